@@ -1,0 +1,67 @@
+package gov.cydatix.asn1.generated.j2735.dsrc;
+
+import com.oss.asn1.INTEGER;
+import com.oss.metadata.AbstractBounds;
+import com.oss.metadata.Bounds;
+import com.oss.metadata.IntegerInfo;
+import com.oss.metadata.QName;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.ValueRangeConstraint;
+
+/**
+ * Signed integer limited to the range of a 9-bit two's-complement value.
+ */
+@SuppressWarnings("serial")
+public class Offset_B09 extends INTEGER {
+    /**
+     * Constructs an instance populated with an implicitly-specified value of null.
+     */
+    public Offset_B09()
+    {
+            super();
+    }
+
+    /**
+     * Any short can be passed here, but only -256 to 255 meet the constraint.
+     */
+    public Offset_B09(short __value)
+    { 
+        super(__value);
+    }
+
+    public Offset_B09(int __value)
+    { 
+        super(__value);
+    }
+
+    public Offset_B09(long __value)
+    { 
+        super(__value);
+    }
+    
+    /**
+     * The bounds are -2^8 = -256 and 2^8 - 1 = 255, and the constraint and the Bounds copy must
+     * hold the same pair. Tag 2 is the universal INTEGER tag.
+     */
+    private static final IntegerInfo c_typeinfo = new IntegerInfo(
+            new Tags(new short[] { (short)2 }),
+            new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Offset_B09"),
+            new QName("DSRC", "Offset-B09"), 798746,
+            new ValueRangeConstraint(
+                new AbstractBounds(
+                    new Offset_B09(-256),
+                    new Offset_B09(255),
+                    0
+                )
+            ),
+            new Bounds(new Long("-256"), new Long("255")), null);
+        
+        public TypeInfo getTypeInfo() { 
+            return(c_typeinfo); 
+        }
+        
+        public static TypeInfo getStaticTypeInfo() { 
+        return(c_typeinfo); 
+    }
+}

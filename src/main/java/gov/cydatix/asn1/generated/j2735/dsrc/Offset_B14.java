@@ -1,0 +1,67 @@
+package gov.cydatix.asn1.generated.j2735.dsrc;
+
+import com.oss.asn1.INTEGER;
+import com.oss.metadata.AbstractBounds;
+import com.oss.metadata.Bounds;
+import com.oss.metadata.IntegerInfo;
+import com.oss.metadata.QName;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.ValueRangeConstraint;
+
+/**
+ * Signed integer limited to the range of a 14-bit two's-complement value.
+ */
+@SuppressWarnings("serial")
+public class Offset_B14 extends INTEGER {
+    /**
+     * Constructs an instance populated with an implicitly-specified value of null.
+     */
+    public Offset_B14()
+    {
+            super();
+    }
+
+    /**
+     * Any short can be passed here, but only -8192 to 8191 meet the constraint.
+     */
+    public Offset_B14(short __value)
+    { 
+        super(__value);
+    }
+
+    public Offset_B14(int __value)
+    { 
+        super(__value);
+    }
+
+    public Offset_B14(long __value)
+    { 
+        super(__value);
+    }
+    
+    /**
+     * The bounds are -2^13 = -8192 and 2^13 - 1 = 8191, and the constraint and the Bounds copy
+     * must hold the same pair. Tag 2 is the universal INTEGER tag.
+     */
+    private static final IntegerInfo c_typeinfo = new IntegerInfo(
+            new Tags(new short[] { (short)2 }),
+            new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Offset_B14"),
+            new QName("DSRC", "Offset-B14"), 798746,
+            new ValueRangeConstraint(
+                new AbstractBounds(
+                    new Offset_B14(-8192),
+                    new Offset_B14(8191),
+                    0
+                )
+            ),
+            new Bounds(new Long("-8192"), new Long("8191")), null);
+        
+    public TypeInfo getTypeInfo() { 
+        return(c_typeinfo); 
+    }
+        
+    public static TypeInfo getStaticTypeInfo() { 
+        return(c_typeinfo); 
+    }
+}
