@@ -3,7 +3,7 @@ package com.oss.asn1;
 /*
  * Stand-in for the ASN.1 runtime class InfoObjectSet (no registry serves that runtime). An information object set: its objects, whether it is extensible (flag 0x4), its module and its name; the coders find an open type's type here by id.
  */
-public abstract class InfoObjectSet implements java.io.Serializable {
+public abstract class InfoObjectSet {
     public static final int EXTENSIBLE = 0x4;
 
     private final InfoObject[] mObjects;

@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class AbstractBounds (no registry serves that runtime). Holds the two end values of a value range constraint as written in the ASN.1.
  */
-public final class AbstractBounds implements java.io.Serializable {
+public final class AbstractBounds {
     private final com.oss.asn1.AbstractData mLower;
     private final com.oss.asn1.AbstractData mUpper;
     private final int mFlags;

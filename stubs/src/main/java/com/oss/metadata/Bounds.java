@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class Bounds (no registry serves that runtime). Holds the effective lower and upper bound of a value range or a size; null stands for an open end.
  */
-public final class Bounds implements java.io.Serializable {
+public final class Bounds {
     private final Long mLower;
     private final Long mUpper;
 

@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class ComponentRelation (no registry serves that runtime). Names the field (through a FieldInfoRef) whose value selects the row of the object set.
  */
-public final class ComponentRelation implements java.io.Serializable {
+public final class ComponentRelation {
     private final int mLevel;
     private final FieldInfoRef mField;
     private final int mColumn;

@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class FieldInfo (no registry serves that runtime). One component of a SEQUENCE or alternative of a CHOICE: its type, name, index and flags (bit 0x1 = OPTIONAL).
  */
-public class FieldInfo implements java.io.Serializable {
+public class FieldInfo {
     private final TypeInfoRef mType;
     private final String mName;
     private final int mIndex;

@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class FieldInfoRef (no registry serves that runtime). Names a field (by index) of the SEQUENCE class that the QName gives.
  */
-public final class FieldInfoRef implements java.io.Serializable {
+public final class FieldInfoRef {
     private final QName mName;
     private final int mIndex;
 

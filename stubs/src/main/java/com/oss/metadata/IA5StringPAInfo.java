@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class IA5StringPAInfo (no registry serves that runtime). Describes the IA5 alphabet (characters 0..127): pa is the alphabet, paInfo the description that KMCStringInfo carries.
  */
-public final class IA5StringPAInfo implements java.io.Serializable {
+public final class IA5StringPAInfo {
     public static final char[] pa = alphabet();
 
     public static final IA5StringPAInfo paInfo = new IA5StringPAInfo(pa);

@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class MemberList (no registry serves that runtime). The named numbers of an ENUMERATED (its root) or the named bits of a BIT STRING.
  */
-public final class MemberList implements java.io.Serializable {
+public final class MemberList {
     private final MemberListElement[] mMembers;
 
     public MemberList(MemberListElement[] members) { mMembers = members; }

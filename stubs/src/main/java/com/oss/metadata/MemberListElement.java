@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class MemberListElement (no registry serves that runtime). One named number of an ENUMERATED or one named bit of a BIT STRING.
  */
-public final class MemberListElement implements java.io.Serializable {
+public final class MemberListElement {
     private final String mName;
     private final long mValue;
 

@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class QName (no registry serves that runtime). A pair of names: a Java package and binary class name (with $ for nested classes), or an ASN.1 module and type name.
  */
-public final class QName implements java.io.Serializable {
+public final class QName {
     private final String mNamespace;
     private final String mName;
 

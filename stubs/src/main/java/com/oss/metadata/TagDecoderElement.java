@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class TagDecoderElement (no registry serves that runtime). Maps a tag to the field that it introduces; PER does not read tags.
  */
-public final class TagDecoderElement implements java.io.Serializable {
+public final class TagDecoderElement {
     private final short mTag;
     private final int mFieldIndex;
 

@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class Tags (no registry serves that runtime). Holds the tags of a type; PER does not encode tags.
  */
-public final class Tags implements java.io.Serializable {
+public final class Tags {
     private final short[] mTags;
 
     public Tags(short[] tags) { mTags = tags; }

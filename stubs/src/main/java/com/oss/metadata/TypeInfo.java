@@ -3,7 +3,7 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class TypeInfo (no registry serves that runtime). Type information of a value class: tags, Java and ASN.1 names, flags (bit 0x4 = extensible) and constraint. Used as is for BOOLEAN.
  */
-public class TypeInfo implements java.io.Serializable {
+public class TypeInfo {
     public static final int EXTENSIBLE = 0x4;
 
     private final Tags mTags;

@@ -3,9 +3,9 @@ package com.oss.metadata;
 /*
  * Stand-in for the ASN.1 runtime class TypeInfoRef (no registry serves that runtime). Refers to type information, given directly or by the QName of a value class (package, binary name), whose static getStaticTypeInfo() is called when the reference is first read.
  */
-public final class TypeInfoRef implements java.io.Serializable {
+public final class TypeInfoRef {
     private final QName mName;
-    private transient volatile TypeInfo mInfo;
+    private volatile TypeInfo mInfo;
 
     public TypeInfoRef(TypeInfo info) {
         mInfo = info;
