@@ -1,0 +1,39 @@
+package gov.cydatix.asn1.generated.j2735.dsrc;
+
+import com.oss.asn1.INTEGER;
+import com.oss.asn1.OctetString;
+import com.oss.metadata.Bounds;
+import com.oss.metadata.QName;
+import com.oss.metadata.SingleValueConstraint;
+import com.oss.metadata.SizeConstraint;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.VectorInfo;
+
+/**
+ * CRC of a message, OCTET STRING (SIZE(2)).
+ */
+public class MsgCRC extends OctetString {
+
+    public MsgCRC() {}
+
+    public MsgCRC(byte[] value) {
+        super(value);
+    }
+
+    private static final VectorInfo c_typeinfo = new VectorInfo(
+        new Tags(new short[] {4}),
+        new QName("gov.cydatix.asn1.generated.j2735.dsrc", "MsgCRC"),
+        new QName("DSRC", "MsgCRC"),
+        798746,
+        new SizeConstraint(new SingleValueConstraint(new INTEGER(2))),
+        new Bounds(2L, 2L));
+
+    public TypeInfo getTypeInfo() {
+        return c_typeinfo;
+    }
+
+    public static TypeInfo getStaticTypeInfo() {
+        return c_typeinfo;
+    }
+}

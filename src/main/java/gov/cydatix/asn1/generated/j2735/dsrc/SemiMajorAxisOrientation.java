@@ -1,0 +1,39 @@
+package gov.cydatix.asn1.generated.j2735.dsrc;
+
+import com.oss.asn1.INTEGER;
+import com.oss.metadata.AbstractBounds;
+import com.oss.metadata.Bounds;
+import com.oss.metadata.IntegerInfo;
+import com.oss.metadata.QName;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.ValueRangeConstraint;
+
+/**
+ * Orientation of the error ellipse's semi-major axis in 360/65535 degree units, INTEGER (0..65535).
+ */
+public class SemiMajorAxisOrientation extends INTEGER {
+
+    public SemiMajorAxisOrientation() {}
+
+    public SemiMajorAxisOrientation(long value) {
+        super(value);
+    }
+
+    private static final IntegerInfo c_typeinfo = new IntegerInfo(
+        new Tags(new short[] {2}),
+        new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SemiMajorAxisOrientation"),
+        new QName("DSRC", "SemiMajorAxisOrientation"),
+        798746,
+        new ValueRangeConstraint(new AbstractBounds(new SemiMajorAxisOrientation(0), new SemiMajorAxisOrientation(65535), 0)),
+        new Bounds(0L, 65535L),
+        null);
+
+    public TypeInfo getTypeInfo() {
+        return c_typeinfo;
+    }
+
+    public static TypeInfo getStaticTypeInfo() {
+        return c_typeinfo;
+    }
+}
