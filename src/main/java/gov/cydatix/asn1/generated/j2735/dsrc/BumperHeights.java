@@ -1,0 +1,81 @@
+package gov.cydatix.asn1.generated.j2735.dsrc;
+
+import com.oss.asn1.AbstractData;
+import com.oss.asn1.Sequence;
+import com.oss.metadata.FieldsList;
+import com.oss.metadata.QName;
+import com.oss.metadata.SequenceFieldInfo;
+import com.oss.metadata.SequenceInfo;
+import com.oss.metadata.TagDecoder;
+import com.oss.metadata.TagDecoderElement;
+import com.oss.metadata.TagDecoders;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.TypeInfoRef;
+
+/**
+ * Front and rear bumper heights.
+ */
+public class BumperHeights extends Sequence {
+
+    public BumperHeights() {
+        mComponents = new AbstractData[2];
+    }
+
+    public AbstractData createInstance(int index) {
+        switch (index) {
+            case 0: return new BumperHeight();
+            case 1: return new BumperHeight();
+            default: throw new InternalError("AbstractCollection.createInstance()");
+        }
+    }
+
+    public BumperHeight getFront() {
+        return (BumperHeight) mComponents[0];
+    }
+
+    public void setFront(BumperHeight front) {
+        mComponents[0] = front;
+    }
+
+    public BumperHeight getRear() {
+        return (BumperHeight) mComponents[1];
+    }
+
+    public void setRear(BumperHeight rear) {
+        mComponents[1] = rear;
+    }
+
+    private static final SequenceInfo c_typeinfo = new SequenceInfo(
+        new Tags(new short[] {16}),
+        new QName("gov.cydatix.asn1.generated.j2735.dsrc", "BumperHeights"),
+        new QName("DSRC", "BumperHeights"),
+        798746,
+        null,
+        new FieldsList(new SequenceFieldInfo[] {
+            new SequenceFieldInfo(
+                new TypeInfoRef(new QName("gov.cydatix.asn1.generated.j2735.dsrc", "BumperHeight")),
+                "front", 0, 2, null),
+            new SequenceFieldInfo(
+                new TypeInfoRef(new QName("gov.cydatix.asn1.generated.j2735.dsrc", "BumperHeight")),
+                "rear", 1, 2, null)
+        }),
+        0,
+        new TagDecoders(new TagDecoder[] {
+            new TagDecoder(new TagDecoderElement[] {
+                new TagDecoderElement((short)0x8000, 0)
+            }),
+            new TagDecoder(new TagDecoderElement[] {
+                new TagDecoderElement((short)0x8001, 1)
+            })
+        }),
+        0);
+
+    public TypeInfo getTypeInfo() {
+        return c_typeinfo;
+    }
+
+    public static TypeInfo getStaticTypeInfo() {
+        return c_typeinfo;
+    }
+}
