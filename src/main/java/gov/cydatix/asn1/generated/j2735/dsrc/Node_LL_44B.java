@@ -1,0 +1,81 @@
+package gov.cydatix.asn1.generated.j2735.dsrc;
+
+import com.oss.asn1.AbstractData;
+import com.oss.asn1.Sequence;
+import com.oss.metadata.FieldsList;
+import com.oss.metadata.QName;
+import com.oss.metadata.SequenceFieldInfo;
+import com.oss.metadata.SequenceInfo;
+import com.oss.metadata.TagDecoder;
+import com.oss.metadata.TagDecoderElement;
+import com.oss.metadata.TagDecoders;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.TypeInfoRef;
+
+/**
+ * Lat/lon node offset of 44 bits: two 22-bit offsets (lon, lat).
+ */
+public class Node_LL_44B extends Sequence {
+
+    public Node_LL_44B() {
+        mComponents = new AbstractData[2];
+    }
+
+    public AbstractData createInstance(int index) {
+        switch (index) {
+            case 0: return new OffsetLL_B22();
+            case 1: return new OffsetLL_B22();
+            default: throw new InternalError("AbstractCollection.createInstance()");
+        }
+    }
+
+    public OffsetLL_B22 getLon() {
+        return (OffsetLL_B22) mComponents[0];
+    }
+
+    public void setLon(OffsetLL_B22 lon) {
+        mComponents[0] = lon;
+    }
+
+    public OffsetLL_B22 getLat() {
+        return (OffsetLL_B22) mComponents[1];
+    }
+
+    public void setLat(OffsetLL_B22 lat) {
+        mComponents[1] = lat;
+    }
+
+    private static final SequenceInfo c_typeinfo = new SequenceInfo(
+        new Tags(new short[] {16}),
+        new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Node_LL_44B"),
+        new QName("DSRC", "Node-LL-44B"),
+        798746,
+        null,
+        new FieldsList(new SequenceFieldInfo[] {
+            new SequenceFieldInfo(
+                new TypeInfoRef(new QName("gov.cydatix.asn1.generated.j2735.dsrc", "OffsetLL_B22")),
+                "lon", 0, 2, null),
+            new SequenceFieldInfo(
+                new TypeInfoRef(new QName("gov.cydatix.asn1.generated.j2735.dsrc", "OffsetLL_B22")),
+                "lat", 1, 2, null)
+        }),
+        0,
+        new TagDecoders(new TagDecoder[] {
+            new TagDecoder(new TagDecoderElement[] {
+                new TagDecoderElement((short)0x8000, 0)
+            }),
+            new TagDecoder(new TagDecoderElement[] {
+                new TagDecoderElement((short)0x8001, 1)
+            })
+        }),
+        0);
+
+    public TypeInfo getTypeInfo() {
+        return c_typeinfo;
+    }
+
+    public static TypeInfo getStaticTypeInfo() {
+        return c_typeinfo;
+    }
+}
