@@ -13,8 +13,6 @@ public abstract class Choice extends AbstractData {
 
     public void setChosenFlag(int flag) { mChosenFlag = flag; }
 
-    public AbstractData getChosenValue() { return mChosenValue; }
-
     public void setChosenValue(AbstractData value) { mChosenValue = value; }
 
     /** Builds the value of the alternative that the given chosen flag selects. */

@@ -4,15 +4,12 @@ package com.oss.asn1;
  * Stand-in for the ASN.1 runtime class Coder (no registry serves that runtime). Base of the PER coders: encodes a value to a stream and decodes a stream into a new value of a prototype's class.
  */
 public abstract class Coder {
-    private final ASN1Project mProject;
     private final boolean mAligned;
 
+    /** The project's type information lives in its classes, so the coder keeps only the variant. */
     Coder(ASN1Project project, boolean aligned) {
-        mProject = project;
         mAligned = aligned;
     }
-
-    public ASN1Project getProject() { return mProject; }
 
     public void encode(AbstractData value, java.io.OutputStream out) throws EncodeFailedException {
         byte[] bytes = new PerCodec(mAligned).encode(value);

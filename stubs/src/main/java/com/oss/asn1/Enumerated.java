@@ -26,7 +26,4 @@ public abstract class Enumerated extends AbstractData {
 
     /** The shared instance that stands for an enumerator this type does not know, or null. */
     public Enumerated getUnknownEnumerator() { return null; }
-
-    @Override
-    public String toString() { return Long.toString(mValue); }
 }

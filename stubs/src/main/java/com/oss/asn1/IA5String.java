@@ -15,7 +15,4 @@ public class IA5String extends AbstractData {
     public String stringValue() { return mValue; }
 
     public com.oss.metadata.TypeInfo getTypeInfo() { return null; }
-
-    @Override
-    public String toString() { return mValue; }
 }

@@ -17,7 +17,4 @@ public class INTEGER extends AbstractData {
     public long longValue() { return mValue; }
 
     public com.oss.metadata.TypeInfo getTypeInfo() { return null; }
-
-    @Override
-    public String toString() { return Long.toString(mValue); }
 }

@@ -15,11 +15,6 @@ public class OpenType extends AbstractData {
 
     public AbstractData getDecodedValue() { return mDecodedValue; }
 
-    public void setDecodedValue(AbstractData value) {
-        mDecodedValue = value;
-        mEncodedValue = null;
-    }
-
     /** The bytes of a value whose type could not be found, or null. */
     public byte[] getEncodedValue() { return mEncodedValue; }
 
