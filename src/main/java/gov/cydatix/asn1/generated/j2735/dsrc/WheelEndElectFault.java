@@ -146,7 +146,7 @@ public final class WheelEndElectFault
 			new short[] {10}),
 		new QName("gov.cydatix.asn1.generated.j2735.dsrc", "WheelEndElectFault"),
 		new QName("DSRC", "WheelEndElectFault"),
-		798746, // context id
+		798746, // type flags
 		null, // constraint
 		new MemberList(
 			new MemberListElement[] {

@@ -47,7 +47,7 @@ public class WiperRate extends INTEGER
 			new short[] {2}),
 		new QName("gov.cydatix.asn1.generated.j2735.dsrc", "WiperRate"),
 		new QName("DSRC", "WiperRate"),
-		798746, // context id
+		798746, // type flags
 		new ValueRangeConstraint(
 			new AbstractBounds(new WiperRate (0), new WiperRate (127), 0)),
 		new Bounds( new Long(0), new Long(127)),

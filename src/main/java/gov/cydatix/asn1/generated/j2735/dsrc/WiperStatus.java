@@ -158,7 +158,7 @@ public final class WiperStatus
 			new short[] {10}),
 		new QName("gov.cydatix.asn1.generated.j2735.dsrc", "WiperStatus"),
 		new QName("DSRC", "WiperStatus"),
-		798750, // context id
+		798750, // type flags (0x4: extensible)
 		null, // constraint
 		new MemberList(
 			new MemberListElement[] {
