@@ -14,7 +14,7 @@ import com.oss.metadata.TypeInfo;
  */
 public final class DirectionOfUse extends Enumerated {
 	private DirectionOfUse() {
-		super((long) 0);
+		super(0L);
 	}
 
 	protected DirectionOfUse(long value) {

@@ -14,7 +14,7 @@ import com.oss.metadata.TypeInfo;
  */
 public final class DistanceUnits extends Enumerated {
 	private DistanceUnits() {
-		super((long) 0);
+		super(0L);
 	}
 
 	protected DistanceUnits(long value) {

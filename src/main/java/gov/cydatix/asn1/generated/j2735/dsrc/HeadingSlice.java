@@ -81,7 +81,7 @@ public class HeadingSlice extends BitString {
     private static final BitStringInfo c_typeinfo = new BitStringInfo(new Tags(
             new short[] { 3 }), new com.oss.metadata.QName(
             "gov.cydatix.asn1.generated.j2735.dsrc", "HeadingSlice"),
-            new com.oss.metadata.QName("DSRC", "HeadingSlice"), (int) 798746,
+            new com.oss.metadata.QName("DSRC", "HeadingSlice"), 798746,
             new com.oss.metadata.SizeConstraint(
                     new com.oss.metadata.SingleValueConstraint(new INTEGER(16))
             ), new Bounds(new Long(16), new Long(16)), new MemberList(

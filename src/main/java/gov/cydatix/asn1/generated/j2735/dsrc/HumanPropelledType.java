@@ -130,7 +130,7 @@ public final class HumanPropelledType extends Enumerated {
             new Tags(new short[] { 10 }),
             new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc",
                     "HumanPropelledType"), new com.oss.metadata.QName("DSRC",
-                    "HumanPropelledType"), (int) 798750, null,
+                    "HumanPropelledType"), 798750, null,
             new MemberList(new MemberListElement[] {
                     new MemberListElement("unavailable", 0),
                     new MemberListElement("otherTypes", 1),

@@ -53,7 +53,7 @@ public class IntersectionGeometryList extends
 			new Tags(new short[] { 16 }), new com.oss.metadata.QName(
 					"gov.cydatix.asn1.generated.j2735.dsrc",
 					"IntersectionGeometryList"), new com.oss.metadata.QName(
-					"DSRC", "IntersectionGeometryList"), (int) 798746,
+					"DSRC", "IntersectionGeometryList"), 798746,
 			new com.oss.metadata.SizeConstraint(
 					new com.oss.metadata.ValueRangeConstraint(new AbstractBounds(
 							new INTEGER(1), new INTEGER(32), 0))), new Bounds(

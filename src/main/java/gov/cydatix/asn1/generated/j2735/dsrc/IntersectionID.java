@@ -55,7 +55,7 @@ public class IntersectionID extends INTEGER {
 			new short[] { 2 }), new com.oss.metadata.QName(
 			"gov.cydatix.asn1.generated.j2735.dsrc", "IntersectionID"),
 			new com.oss.metadata.QName("DSRC", "IntersectionID"),
-			(int) 798746, new ValueRangeConstraint(
+			798746, new ValueRangeConstraint(
 					new AbstractBounds(new IntersectionID(0),
 							new IntersectionID(65535), 0)), new Bounds(
 					new Long(0), new Long(65535)), null);

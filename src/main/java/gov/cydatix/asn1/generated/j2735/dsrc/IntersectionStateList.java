@@ -54,7 +54,7 @@ public class IntersectionStateList extends
 			new com.oss.metadata.QName(
 					"gov.cydatix.asn1.generated.j2735.dsrc",
 					"IntersectionStateList"), new com.oss.metadata.QName(
-					"DSRC", "IntersectionStateList"), (int) 798746,
+					"DSRC", "IntersectionStateList"), 798746,
 			new com.oss.metadata.SizeConstraint(
 					new com.oss.metadata.ValueRangeConstraint(new AbstractBounds(
 							new INTEGER(1), new INTEGER(32), 0))), new Bounds(

@@ -43,7 +43,7 @@ public class Iso3833VehicleType extends INTEGER {
 			new short[] { 2 }), new com.oss.metadata.QName(
 			"gov.cydatix.asn1.generated.j2735.dsrc", "Iso3833VehicleType"),
 			new com.oss.metadata.QName("DSRC", "Iso3833VehicleType"),
-			(int) 798746, new ValueRangeConstraint(new AbstractBounds(
+			798746, new ValueRangeConstraint(new AbstractBounds(
 					new Iso3833VehicleType(0), new Iso3833VehicleType(100), 0)),
 			new Bounds(new Long(0), new Long(100)), null);
 

@@ -87,7 +87,7 @@ public final class MotorizedPropelledType extends com.oss.asn1.Enumerated
       {
          return null;
       }
-      return cNamedNumbers[(int) inx];
+      return cNamedNumbers[inx];
    }
 
    public int indexOf()

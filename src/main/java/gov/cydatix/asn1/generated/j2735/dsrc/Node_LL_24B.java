@@ -85,7 +85,7 @@ public class Node_LL_24B
 	      new com.oss.metadata.QName("DSRC", "Node-LL-24B"),
 	      798746,
 		               null,
-	      new com.oss.metadata.FieldsList((com.oss.metadata.FieldInfo[])(Object)
+	      new com.oss.metadata.FieldsList(
 	      new com.oss.metadata.SequenceFieldInfo[]
 	      {
 	         new com.oss.metadata.SequenceFieldInfo(

@@ -86,7 +86,7 @@ public class Node_XY_20b extends Sequence
      * component 0 and 0xFFFF8001 to component 1, matching the setter indices.
      */
     static private final com.oss.metadata.SequenceInfo c_typeinfo = new com.oss.metadata.SequenceInfo(
-            new com.oss.metadata.Tags(new short[] { (short) 0x10 }),
+            new com.oss.metadata.Tags(new short[] { 0x10 }),
             new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc", "Node_XY_20b"),
             new com.oss.metadata.QName("DSRC","Node-XY-20b"),
             798746,

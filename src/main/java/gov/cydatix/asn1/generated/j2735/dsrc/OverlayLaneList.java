@@ -51,7 +51,7 @@ public class OverlayLaneList extends SequenceOf<LaneID> {
      * count elements, not values.
      */
     private static final ContainerInfo c_typeinfo = new ContainerInfo(new Tags(
-            new short[] { (short) 16 }), new QName(
+            new short[] { 16 }), new QName(
             "gov.cydatix.asn1.generated.j2735.dsrc", "OverlayLaneList"),
             new QName("DSRC", "OverlayLaneList"), 798746, new SizeConstraint(
                     new ValueRangeConstraint(new AbstractBounds(

@@ -70,22 +70,22 @@ public final class RequestImportanceLevel extends com.oss.asn1.Enumerated
      * Each index is the value minus cFirstNumber (0), which gives the value itself; for example
      * value 7 is at index 7.
      */
-    public static final RequestImportanceLevel requestImportanceLevelUnKnown = cNamedNumbers[(int) (0L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel1 = cNamedNumbers[(int) (1L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel2 = cNamedNumbers[(int) (2L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel3 = cNamedNumbers[(int) (3L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel4 = cNamedNumbers[(int) (4L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel5 = cNamedNumbers[(int) (5L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel6 = cNamedNumbers[(int) (6L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel7 = cNamedNumbers[(int) (7L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel8 = cNamedNumbers[(int) (8L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel9 = cNamedNumbers[(int) (9L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel10 = cNamedNumbers[(int) (10L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel11 = cNamedNumbers[(int) (11L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel12 = cNamedNumbers[(int) (12L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel13 = cNamedNumbers[(int) (13L - 0L)];
-    public static final RequestImportanceLevel requestImportanceLevel14 = cNamedNumbers[(int) (14L - 0L)];
-    public static final RequestImportanceLevel requestImportanceReserved = cNamedNumbers[(int) (15L - 0L)];
+    public static final RequestImportanceLevel requestImportanceLevelUnKnown = cNamedNumbers[0];
+    public static final RequestImportanceLevel requestImportanceLevel1 = cNamedNumbers[1];
+    public static final RequestImportanceLevel requestImportanceLevel2 = cNamedNumbers[2];
+    public static final RequestImportanceLevel requestImportanceLevel3 = cNamedNumbers[3];
+    public static final RequestImportanceLevel requestImportanceLevel4 = cNamedNumbers[4];
+    public static final RequestImportanceLevel requestImportanceLevel5 = cNamedNumbers[5];
+    public static final RequestImportanceLevel requestImportanceLevel6 = cNamedNumbers[6];
+    public static final RequestImportanceLevel requestImportanceLevel7 = cNamedNumbers[7];
+    public static final RequestImportanceLevel requestImportanceLevel8 = cNamedNumbers[8];
+    public static final RequestImportanceLevel requestImportanceLevel9 = cNamedNumbers[9];
+    public static final RequestImportanceLevel requestImportanceLevel10 = cNamedNumbers[10];
+    public static final RequestImportanceLevel requestImportanceLevel11 = cNamedNumbers[11];
+    public static final RequestImportanceLevel requestImportanceLevel12 = cNamedNumbers[12];
+    public static final RequestImportanceLevel requestImportanceLevel13 = cNamedNumbers[13];
+    public static final RequestImportanceLevel requestImportanceLevel14 = cNamedNumbers[14];
+    public static final RequestImportanceLevel requestImportanceReserved = cNamedNumbers[15];
 
     /**
      * cLinearNumbers is false even though the values run 0..15 without gaps, so the runtime uses

@@ -63,22 +63,22 @@ public final class RequestSubRole extends com.oss.asn1.Enumerated
     /**
      * The index is the value minus cFirstNumber (0), so requestSubRole9 is the instance at slot 9.
      */
-    public static final RequestSubRole requestSubRoleUnKnown = cNamedNumbers[(int) (0L - 0L)];
-    public static final RequestSubRole requestSubRole1 = cNamedNumbers[(int) (1L - 0L)];
-    public static final RequestSubRole requestSubRole2 = cNamedNumbers[(int) (2L - 0L)];
-    public static final RequestSubRole requestSubRole3 = cNamedNumbers[(int) (3L - 0L)];
-    public static final RequestSubRole requestSubRole4 = cNamedNumbers[(int) (4L - 0L)];
-    public static final RequestSubRole requestSubRole5 = cNamedNumbers[(int) (5L - 0L)];
-    public static final RequestSubRole requestSubRole6 = cNamedNumbers[(int) (6L - 0L)];
-    public static final RequestSubRole requestSubRole7 = cNamedNumbers[(int) (7L - 0L)];
-    public static final RequestSubRole requestSubRole8 = cNamedNumbers[(int) (8L - 0L)];
-    public static final RequestSubRole requestSubRole9 = cNamedNumbers[(int) (9L - 0L)];
-    public static final RequestSubRole requestSubRole10 = cNamedNumbers[(int) (10L - 0L)];
-    public static final RequestSubRole requestSubRole11 = cNamedNumbers[(int) (11L - 0L)];
-    public static final RequestSubRole requestSubRole12 = cNamedNumbers[(int) (12L - 0L)];
-    public static final RequestSubRole requestSubRole13 = cNamedNumbers[(int) (13L - 0L)];
-    public static final RequestSubRole requestSubRole14 = cNamedNumbers[(int) (14L - 0L)];
-    public static final RequestSubRole requestSubRoleReserved = cNamedNumbers[(int) (15L - 0L)];
+    public static final RequestSubRole requestSubRoleUnKnown = cNamedNumbers[0];
+    public static final RequestSubRole requestSubRole1 = cNamedNumbers[1];
+    public static final RequestSubRole requestSubRole2 = cNamedNumbers[2];
+    public static final RequestSubRole requestSubRole3 = cNamedNumbers[3];
+    public static final RequestSubRole requestSubRole4 = cNamedNumbers[4];
+    public static final RequestSubRole requestSubRole5 = cNamedNumbers[5];
+    public static final RequestSubRole requestSubRole6 = cNamedNumbers[6];
+    public static final RequestSubRole requestSubRole7 = cNamedNumbers[7];
+    public static final RequestSubRole requestSubRole8 = cNamedNumbers[8];
+    public static final RequestSubRole requestSubRole9 = cNamedNumbers[9];
+    public static final RequestSubRole requestSubRole10 = cNamedNumbers[10];
+    public static final RequestSubRole requestSubRole11 = cNamedNumbers[11];
+    public static final RequestSubRole requestSubRole12 = cNamedNumbers[12];
+    public static final RequestSubRole requestSubRole13 = cNamedNumbers[13];
+    public static final RequestSubRole requestSubRole14 = cNamedNumbers[14];
+    public static final RequestSubRole requestSubRoleReserved = cNamedNumbers[15];
 
     protected static final long cFirstNumber = 0L;
     /**

@@ -45,7 +45,7 @@ public class RestrictionUserTypeList extends SequenceOf<RestrictionUserType>
         new ContainerInfo(
             new Tags(
                 new short[] {
-                    (short)0x0010, 
+                    0x0010, 
                 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RestrictionUserTypeList"),
             new QName("DSRC", "RestrictionUserTypeList"),

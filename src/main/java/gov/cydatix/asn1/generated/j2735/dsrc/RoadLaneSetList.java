@@ -44,7 +44,7 @@ public class RoadLaneSetList extends SequenceOf<GenericLane>
         new ContainerInfo(
             new Tags(
                 new short[] {
-                    (short)0x0010, 
+                    0x0010, 
                 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RoadLaneSetList"),
             new QName("DSRC", "RoadLaneSetList"),

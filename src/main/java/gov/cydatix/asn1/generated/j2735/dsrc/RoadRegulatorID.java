@@ -47,7 +47,7 @@ public class RoadRegulatorID extends INTEGER
         new IntegerInfo(
             new Tags(
                 new short[] {
-                    (short)0x0002, 
+                    0x0002, 
                 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RoadRegulatorID"),
             new QName("DSRC", "RoadRegulatorID"),
@@ -55,13 +55,13 @@ public class RoadRegulatorID extends INTEGER
             new ValueRangeConstraint(
                 new AbstractBounds(
                     new RoadRegulatorID(
-                        (int)0L),
+                        0),
                     new RoadRegulatorID(
-                        (int)65535L),
+                        65535),
                     0)),
             new Bounds(
-                new Long((long)0L),
-                new Long((long)65535L)),
+                new Long(0L),
+                new Long(65535L)),
             null);
 
     /**

@@ -46,7 +46,7 @@ public class RoadSegmentID extends INTEGER
         new IntegerInfo(
             new Tags(
                 new short[] {
-                    (short)0x0002, 
+                    0x0002, 
                 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RoadSegmentID"),
             new QName("DSRC", "RoadSegmentID"),
@@ -54,13 +54,13 @@ public class RoadSegmentID extends INTEGER
             new ValueRangeConstraint(
                 new AbstractBounds(
                     new RoadSegmentID(
-                        (int)0L),
+                        0),
                     new RoadSegmentID(
-                        (int)65535L),
+                        65535),
                     0)),
             new Bounds(
-                new Long((long)0L),
-                new Long((long)65535L)),
+                new Long(0L),
+                new Long(65535L)),
             null);
 
     /**

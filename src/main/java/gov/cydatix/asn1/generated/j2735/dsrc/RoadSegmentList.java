@@ -43,7 +43,7 @@ public class RoadSegmentList extends SequenceOf<RoadSegment>
         new ContainerInfo(
             new Tags(
                 new short[] {
-                    (short)0x0010, 
+                    0x0010, 
                 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RoadSegmentList"),
             new QName("DSRC", "RoadSegmentList"),

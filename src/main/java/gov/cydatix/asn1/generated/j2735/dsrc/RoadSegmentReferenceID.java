@@ -122,7 +122,7 @@ public class RoadSegmentReferenceID extends Sequence
         new SequenceInfo(
             new Tags(
                 new short[] {
-                    (short)0x0010, 
+                    0x0010, 
                 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RoadSegmentReferenceID"),
             new QName("DSRC", "RoadSegmentReferenceID"),
@@ -143,13 +143,13 @@ public class RoadSegmentReferenceID extends Sequence
                                 new ValueRangeConstraint(
                                     new AbstractBounds(
                                         new RoadRegulatorID(
-                                            (int)0L),
+                                            0),
                                         new RoadRegulatorID(
-                                            (int)65535L),
+                                            65535),
                                         0)),
                                 new Bounds(
-                                    new Long((long)0L),
-                                    new Long((long)65535L)),
+                                    new Long(0L),
+                                    new Long(65535L)),
                                 null)),
                         "region",
                         0,
@@ -168,13 +168,13 @@ public class RoadSegmentReferenceID extends Sequence
                                 new ValueRangeConstraint(
                                     new AbstractBounds(
                                         new RoadSegmentID(
-                                            (int)0L),
+                                            0),
                                         new RoadSegmentID(
-                                            (int)65535L),
+                                            65535),
                                         0)),
                                 new Bounds(
-                                    new Long((long)0L),
-                                    new Long((long)65535L)),
+                                    new Long(0L),
+                                    new Long(65535L)),
                                 null)),
                         "id",
                         1,

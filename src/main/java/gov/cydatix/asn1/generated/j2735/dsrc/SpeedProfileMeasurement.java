@@ -60,15 +60,15 @@ public class SpeedProfileMeasurement extends GrossSpeed {
 				new ValueRangeConstraint(
 					new AbstractBounds(
 						// lower constraint limit
-						new SpeedProfileMeasurement((int)0),
+						new SpeedProfileMeasurement(0),
 						// upper constraint limit
-						new SpeedProfileMeasurement((int)31),
+						new SpeedProfileMeasurement(31),
 						// bounds type flags
 						0)
 				),
 
 				// bounds
-				new Bounds(new Long((long)0),new Long((long)31)),
+				new Bounds(new Long(0),new Long(31)),
 		
 				// appinfo
 				null

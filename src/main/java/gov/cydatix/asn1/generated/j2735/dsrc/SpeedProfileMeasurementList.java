@@ -63,16 +63,16 @@ public class SpeedProfileMeasurementList extends SequenceOf<SpeedProfileMeasurem
 					new ValueRangeConstraint(
 						new AbstractBounds(
 							// lower constraint limit
-							new INTEGER((int)1),
+							new INTEGER(1),
 							// upper constraint limit
-							new INTEGER((int)20),
+							new INTEGER(20),
 							// bounds type flags
 							0)
 					)
 				),
 
 				// bounds
-				new Bounds(new Long((long)1),new Long((long)20)),
+				new Bounds(new Long(1),new Long(20)),
 		
 				// component type
 				new TypeInfoRef(new QName("gov.cydatix.asn1.generated.j2735.dsrc","SpeedProfileMeasurement"))

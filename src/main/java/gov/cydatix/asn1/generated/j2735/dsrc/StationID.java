@@ -60,15 +60,15 @@ public class StationID extends INTEGER {
 				new ValueRangeConstraint(
 					new AbstractBounds(
 						// lower constraint limit
-						new StationID((int)0),
+						new StationID(0),
 						// upper constraint limit
-						new StationID((long)4294967295L),
+						new StationID(4294967295L),
 						// bounds type flags
 						0)
 				),
 
 				// bounds
-				new Bounds(new Long((long)0),new Long((long)4294967295L)),
+				new Bounds(new Long(0),new Long(4294967295L)),
 		
 				// appinfo
 				null

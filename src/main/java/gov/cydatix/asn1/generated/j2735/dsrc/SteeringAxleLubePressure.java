@@ -62,15 +62,15 @@ public class SteeringAxleLubePressure extends INTEGER {
 				new ValueRangeConstraint(
 					new AbstractBounds(
 						// lower constraint limit
-						new SteeringAxleLubePressure((int)0),
+						new SteeringAxleLubePressure(0),
 						// upper constraint limit
-						new SteeringAxleLubePressure((int)250),
+						new SteeringAxleLubePressure(250),
 						// bounds type flags
 						0)
 				),
 
 				// bounds
-				new Bounds(new Long((long)0),new Long((long)250)),
+				new Bounds(new Long(0),new Long(250)),
 		
 				// appinfo
 				null

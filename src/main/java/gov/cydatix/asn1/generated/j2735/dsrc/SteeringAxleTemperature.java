@@ -61,15 +61,15 @@ public class SteeringAxleTemperature extends INTEGER {
 				new ValueRangeConstraint(
 					new AbstractBounds(
 						// lower constraint limit
-						new SteeringAxleTemperature((int)-40),
+						new SteeringAxleTemperature(-40),
 						// upper constraint limit
-						new SteeringAxleTemperature((int)210),
+						new SteeringAxleTemperature(210),
 						// bounds type flags
 						0)
 				),
 
 				// bounds
-				new Bounds(new Long((long)-40),new Long((long)210)),
+				new Bounds(new Long(-40),new Long(210)),
 		
 				// appinfo
 				null

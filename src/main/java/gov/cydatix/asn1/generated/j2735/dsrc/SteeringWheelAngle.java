@@ -61,15 +61,15 @@ public class SteeringWheelAngle extends INTEGER {
 				new ValueRangeConstraint(
 					new AbstractBounds(
 						// lower constraint limit
-						new SteeringWheelAngle((int)-126),
+						new SteeringWheelAngle(-126),
 						// upper constraint limit
-						new SteeringWheelAngle((int)127),
+						new SteeringWheelAngle(127),
 						// bounds type flags
 						0)
 				),
 
 				// bounds
-				new Bounds(new Long((long)-126),new Long((long)127)),
+				new Bounds(new Long(-126),new Long(127)),
 		
 				// appinfo
 				null

@@ -40,7 +40,7 @@ public class TireLocation extends com.oss.asn1.INTEGER {
     private static final com.oss.metadata.IntegerInfo c_typeinfo = new com.oss.metadata.IntegerInfo(
 
         new com.oss.metadata.Tags(new short[] {
-            (short)2
+            2
         }),
         new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","TireLocation"),
         new com.oss.metadata.QName("DSRC","TireLocation"),

@@ -38,7 +38,7 @@ public class TrailerHistoryPointList extends com.oss.asn1.SequenceOf<gov.cydatix
     private static final com.oss.metadata.ContainerInfo c_typeinfo = new com.oss.metadata.ContainerInfo(
 
         new com.oss.metadata.Tags(new short[] {
-            (short)16
+            16
         }),
         new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","TrailerHistoryPointList"),
         new com.oss.metadata.QName("DSRC","TrailerHistoryPointList")

@@ -39,7 +39,7 @@ public class TrailerMass extends com.oss.asn1.INTEGER {
     private static final com.oss.metadata.IntegerInfo c_typeinfo = new com.oss.metadata.IntegerInfo(
 
         new com.oss.metadata.Tags(new short[] {
-            (short)2
+            2
         }),
         new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","TrailerMass"),
         new com.oss.metadata.QName("DSRC","TrailerMass"),

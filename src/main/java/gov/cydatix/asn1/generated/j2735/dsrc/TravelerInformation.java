@@ -309,7 +309,7 @@ public class TravelerInformation extends Sequence
 			0)),
 			new Bounds
 			( new Long(0), new Long(255))
-			, null)), "regionId", (short)0, 274
+			, null)), "regionId", 0, 274
 			, null), new SequenceFieldInfo
 			( new TypeInfoRef
 			( new OpenTypeInfo
@@ -334,9 +334,9 @@ public class TravelerInformation extends Sequence
 			new FieldInfoRef
 			( new QName("gov.cydatix.asn1.generated.j2735.dsrc","TravelerInformation$Regional$Sequence_"), 0),
 			0)}))))
-			, "regExtValue", (short)1, 2
+			, "regExtValue", 1, 2
 			, null)})
-			, 0,new TagDecoders(new TagDecoder[]{new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32768,(short)0)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32767,(short)1)})})
+			, 0,new TagDecoders(new TagDecoder[]{new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32768,0)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32767,1)})})
 			, 0);		public TypeInfo getTypeInfo(){
 				return c_typeinfo;
 			}
@@ -390,7 +390,7 @@ public class TravelerInformation extends Sequence
   ( new MsgCount(0), new MsgCount(127), 0))
   , new Bounds
   ( new Long(0), new Long(127))
-  , null)), "msgCnt", (short)0, 2
+  , null)), "msgCnt", 0, 2
   , null), new SequenceFieldInfo
   ( new TypeInfoRef
   ( new IntegerInfo
@@ -400,15 +400,15 @@ public class TravelerInformation extends Sequence
   ( new MinuteOfTheYear(0), new MinuteOfTheYear(527040), 0))
   , new Bounds
   ( new Long(0), new Long(527040))
-  , null)), "timeStamp", (short)1, 3
+  , null)), "timeStamp", 1, 3
   , null), new SequenceFieldInfo
   ( new TypeInfoRef
   ( new VectorInfo
   ( new Tags(new short[]{-32766,}), new QName("gov.cydatix.asn1.generated.j2735.dsrc","UniqueMSGID"), new QName("DSRC","UniqueMSGID"), 798746
   , new SizeConstraint
   ( new SingleValueConstraint
-  ( new INTEGER((long)9)))
-  , new Bounds(new Long(9),new Long(9)))), "packetID", (short)2, 3
+  ( new INTEGER(9)))
+  , new Bounds(new Long(9),new Long(9)))), "packetID", 2, 3
   , null), new SequenceFieldInfo
   ( new TypeInfoRef
   ( new KMCStringInfo
@@ -417,12 +417,12 @@ public class TravelerInformation extends Sequence
   ( new SizeConstraint
   ( new ValueRangeConstraint
   ( new AbstractBounds
-  ( new INTEGER((long)1), new INTEGER((long)45), 0))),
+  ( new INTEGER(1), new INTEGER(45), 0))),
   new PermittedAlphabetConstraint
   ( IA5StringPAInfo.pa))
   , new Bounds
   ( new Long(1), new Long(45))
-  , IA5StringPAInfo.paInfo)), "urlB", (short)3, 3
+  , IA5StringPAInfo.paInfo)), "urlB", 3, 3
   , null), new SequenceFieldInfo
   ( new TypeInfoRef
   ( new ContainerInfo
@@ -430,16 +430,16 @@ public class TravelerInformation extends Sequence
   , new SizeConstraint
   ( new ValueRangeConstraint
   ( new AbstractBounds
-  ( new INTEGER((long)1), new INTEGER((long)8), 0)))
+  ( new INTEGER(1), new INTEGER(8), 0)))
   , new Bounds
   ( new Long(1), new Long(8))
   , new TypeInfoRef
-  ( new QName("gov.cydatix.asn1.generated.j2735.dsrc","TravelerDataFrame")))), "dataFrames", (short)4, 2
+  ( new QName("gov.cydatix.asn1.generated.j2735.dsrc","TravelerDataFrame")))), "dataFrames", 4, 2
   , null), new SequenceFieldInfo
   ( new TypeInfoRef
-  ( new QName("gov.cydatix.asn1.generated.j2735.dsrc","TravelerInformation$Regional")), "regional", (short)5, 3
+  ( new QName("gov.cydatix.asn1.generated.j2735.dsrc","TravelerInformation$Regional")), "regional", 5, 3
   , null)})
-  , 0,new TagDecoders(new TagDecoder[]{new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32768,(short)0)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32767,(short)1),new TagDecoderElement ((short)-32766,(short)2),new TagDecoderElement ((short)-32765,(short)3),new TagDecoderElement ((short)-32764,(short)4)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32766,(short)2),new TagDecoderElement ((short)-32765,(short)3),new TagDecoderElement ((short)-32764,(short)4)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32765,(short)3),new TagDecoderElement ((short)-32764,(short)4)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32764,(short)4)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32763,(short)5)})})
+  , 0,new TagDecoders(new TagDecoder[]{new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32768,0)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32767,1),new TagDecoderElement ((short)-32766,2),new TagDecoderElement ((short)-32765,3),new TagDecoderElement ((short)-32764,4)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32766,2),new TagDecoderElement ((short)-32765,3),new TagDecoderElement ((short)-32764,4)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32765,3),new TagDecoderElement ((short)-32764,4)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32764,4)}),new TagDecoder(new TagDecoderElement[]{new TagDecoderElement ((short)-32763,5)})})
   , 0)  ;
 
   /**

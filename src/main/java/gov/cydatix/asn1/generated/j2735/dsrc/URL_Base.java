@@ -42,7 +42,7 @@ public class URL_Base extends IA5String {
     ( new SizeConstraint
     ( new ValueRangeConstraint
     ( new AbstractBounds
-    ( new INTEGER((long)1), new INTEGER((long)45), 0))),
+    ( new INTEGER(1), new INTEGER(45), 0))),
     new PermittedAlphabetConstraint
     ( IA5StringPAInfo.pa))
     , new Bounds

@@ -35,7 +35,7 @@ public class UniqueMSGID extends OctetString
 	( new Tags(new short[]{4,}), new QName("gov.cydatix.asn1.generated.j2735.dsrc","UniqueMSGID"), new QName("DSRC","UniqueMSGID"), 798746
 	, new SizeConstraint
 	( new SingleValueConstraint
-	( new INTEGER((long)9)))
+	( new INTEGER(9)))
 	, new Bounds(new Long(9),new Long(9)))  ;
 
 	public TypeInfo getTypeInfo(){

@@ -37,7 +37,7 @@ public class VINstring extends OctetString
     , new SizeConstraint
     ( new ValueRangeConstraint
     ( new AbstractBounds
-    ( new INTEGER((long)1), new INTEGER((long)17), 0)))
+    ( new INTEGER(1), new INTEGER(17), 0)))
     , new Bounds
     ( new Long(1), new Long(17)))  ;
 

@@ -33,5 +33,5 @@ public class YawRate extends com.oss.asn1.INTEGER {
 //====================================
 
     // Type Information
-    private static final com.oss.metadata.IntegerInfo c_typeinfo = new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)(65535&0x0002)}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","YawRate"), new com.oss.metadata.QName("DSRC","YawRate"), 798746, new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new gov.cydatix.asn1.generated.j2735.dsrc.YawRate((long)-32767L), new gov.cydatix.asn1.generated.j2735.dsrc.YawRate((long)32767L), 0)), new com.oss.metadata.Bounds(new Long((long)-32767L), new Long((long)32767L)), null);
+    private static final com.oss.metadata.IntegerInfo c_typeinfo = new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {0x0002}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","YawRate"), new com.oss.metadata.QName("DSRC","YawRate"), 798746, new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new gov.cydatix.asn1.generated.j2735.dsrc.YawRate(-32767L), new gov.cydatix.asn1.generated.j2735.dsrc.YawRate(32767L), 0)), new com.oss.metadata.Bounds(new Long(-32767L), new Long(32767L)), null);
 }

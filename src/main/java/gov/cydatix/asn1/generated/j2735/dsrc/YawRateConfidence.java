@@ -6,7 +6,7 @@ public final class YawRateConfidence extends com.oss.asn1.Enumerated {
      * Used only for the first named value, unavailable, which is 0.
      */
     private YawRateConfidence() {
-        super((long)0L);
+        super(0L);
     }
 
     protected YawRateConfidence(long value) {
@@ -109,7 +109,7 @@ public final class YawRateConfidence extends com.oss.asn1.Enumerated {
     // Type Information
     private static final com.oss.metadata.EnumeratedInfo c_typeinfo;
     static {
-        c_typeinfo = new com.oss.metadata.EnumeratedInfo(new com.oss.metadata.Tags(new short[] {(short)(65535&0x000a)}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","YawRateConfidence"), new com.oss.metadata.QName("DSRC","YawRateConfidence"), 798746, null, new com.oss.metadata.MemberList(new com.oss.metadata.MemberListElement[] {
+        c_typeinfo = new com.oss.metadata.EnumeratedInfo(new com.oss.metadata.Tags(new short[] {0x000a}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","YawRateConfidence"), new com.oss.metadata.QName("DSRC","YawRateConfidence"), 798746, null, new com.oss.metadata.MemberList(new com.oss.metadata.MemberListElement[] {
             new com.oss.metadata.MemberListElement("unavailable", Value.unavailable),
             new com.oss.metadata.MemberListElement("degSec-100-00", Value.degSec_100_00),
             new com.oss.metadata.MemberListElement("degSec-010-00", Value.degSec_010_00),

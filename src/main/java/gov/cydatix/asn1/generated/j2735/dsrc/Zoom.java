@@ -33,5 +33,5 @@ public class Zoom extends com.oss.asn1.INTEGER {
 //====================================
 
     // Type Information
-    private static final com.oss.metadata.IntegerInfo c_typeinfo = new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)(65535&0x0002)}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","Zoom"), new com.oss.metadata.QName("DSRC","Zoom"), 798746, new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new gov.cydatix.asn1.generated.j2735.dsrc.Zoom((long)0L), new gov.cydatix.asn1.generated.j2735.dsrc.Zoom((long)15L), 0)), new com.oss.metadata.Bounds(new Long((long)0L), new Long((long)15L)), null);
+    private static final com.oss.metadata.IntegerInfo c_typeinfo = new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {0x0002}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","Zoom"), new com.oss.metadata.QName("DSRC","Zoom"), 798746, new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new gov.cydatix.asn1.generated.j2735.dsrc.Zoom(0L), new gov.cydatix.asn1.generated.j2735.dsrc.Zoom(15L), 0)), new com.oss.metadata.Bounds(new Long(0L), new Long(15L)), null);
 }

@@ -19,7 +19,7 @@ public class DataSubscriptionResponse extends com.oss.asn1.Sequence {
      */
     private static final com.oss.metadata.SequenceInfo c_typeinfo = new com.oss.metadata.SequenceInfo(
             /* tags */
-            new com.oss.metadata.Tags(new short[]{ (short)16 }), 
+            new com.oss.metadata.Tags(new short[]{ 16 }), 
             /* types */
             new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "DataSubscriptionResponse"), 
             /* mappedTo */
@@ -33,7 +33,7 @@ public class DataSubscriptionResponse extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.EnumeratedInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32768 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32768 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "SemiDialogID"),
                                     new com.oss.metadata.QName("SEMI", "SemiDialogID"),
                                     798750,
@@ -63,7 +63,7 @@ public class DataSubscriptionResponse extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.EnumeratedInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32767 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32767 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "SemiSequenceID"),
                                     new com.oss.metadata.QName("SEMI", "SemiSequenceID"),
                                     798750,
@@ -93,7 +93,7 @@ public class DataSubscriptionResponse extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32766 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32766 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "GroupID"),
                                     new com.oss.metadata.QName("SEMI", "GroupID"),
                                     798746,
@@ -110,7 +110,7 @@ public class DataSubscriptionResponse extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32765 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32765 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc", "TemporaryID"),
                                     new com.oss.metadata.QName("DSRC", "TemporaryID"),
                                     798746,
@@ -127,7 +127,7 @@ public class DataSubscriptionResponse extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32764 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32764 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc", "TemporaryID"),
                                     new com.oss.metadata.QName("DSRC", "TemporaryID"),
                                     798746,
@@ -144,7 +144,7 @@ public class DataSubscriptionResponse extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32763 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32763 }),
                                     new com.oss.metadata.QName("com.oss.asn1", "INTEGER"),
                                     new com.oss.metadata.QName("builtin", "INTEGER"),
                                     798746,

@@ -7,7 +7,7 @@ public class DistributionType extends com.oss.asn1.OctetString {
 
     private static final com.oss.metadata.VectorInfo c_typeinfo = new com.oss.metadata.VectorInfo(
             /* tags */
-            new com.oss.metadata.Tags(new short[]{ (short)4 }), 
+            new com.oss.metadata.Tags(new short[]{ 4 }), 
             /* types */
             new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "DistributionType"), 
             /* mappedTo */

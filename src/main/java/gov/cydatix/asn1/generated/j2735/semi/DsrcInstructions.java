@@ -15,7 +15,7 @@ public class DsrcInstructions extends com.oss.asn1.Sequence {
      */
     private static final com.oss.metadata.SequenceInfo c_typeinfo = new com.oss.metadata.SequenceInfo(
             /* tags */
-            new com.oss.metadata.Tags(new short[]{ (short)16 }), 
+            new com.oss.metadata.Tags(new short[]{ 16 }), 
             /* types */
             new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "DsrcInstructions"), 
             /* mappedTo */
@@ -29,7 +29,7 @@ public class DsrcInstructions extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.EnumeratedInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32768 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32768 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "TxMode"),
                                     new com.oss.metadata.QName("SEMI", "TxMode"),
                                     798746,
@@ -51,7 +51,7 @@ public class DsrcInstructions extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.EnumeratedInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32767 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32767 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "TxChannel"),
                                     new com.oss.metadata.QName("SEMI", "TxChannel"),
                                     798746,
@@ -80,7 +80,7 @@ public class DsrcInstructions extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32766 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32766 }),
                                     new com.oss.metadata.QName("com.oss.asn1", "INTEGER"),
                                     new com.oss.metadata.QName("builtin", "INTEGER"),
                                     798746,

@@ -12,7 +12,7 @@ public class ElectricVeh extends com.oss.asn1.Sequence {
      */
     private static final com.oss.metadata.SequenceInfo c_typeinfo = new com.oss.metadata.SequenceInfo(
             /* tags */
-            new com.oss.metadata.Tags(new short[]{ (short)16 }), 
+            new com.oss.metadata.Tags(new short[]{ 16 }), 
             /* types */
             new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "ElectricVeh"), 
             /* mappedTo */
@@ -26,7 +26,7 @@ public class ElectricVeh extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32768 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32768 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "StateOfCharge"),
                                     new com.oss.metadata.QName("SEMI", "StateOfCharge"),
                                     798746,
@@ -44,7 +44,7 @@ public class ElectricVeh extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32767 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32767 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "Capacity"),
                                     new com.oss.metadata.QName("SEMI", "Capacity"),
                                     798746,
@@ -62,7 +62,7 @@ public class ElectricVeh extends com.oss.asn1.Sequence {
                     new com.oss.metadata.SequenceFieldInfo(
                             /* type */
                             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(
-                                    new com.oss.metadata.Tags(new short[]{ (short)-32766 }),
+                                    new com.oss.metadata.Tags(new short[]{ -32766 }),
                                     new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "Range"),
                                     new com.oss.metadata.QName("SEMI", "Range"),
                                     798746,

@@ -10,7 +10,7 @@ public class Emissions extends com.oss.asn1.INTEGER {
      */
     private static final com.oss.metadata.IntegerInfo c_typeinfo = new com.oss.metadata.IntegerInfo(
             /* tags */
-            new com.oss.metadata.Tags(new short[]{ (short)2 }), 
+            new com.oss.metadata.Tags(new short[]{ 2 }), 
             /* types */
             new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.semi", "Emissions"), 
             /* mappedTo */
@@ -20,7 +20,7 @@ public class Emissions extends com.oss.asn1.INTEGER {
             /* constraint */
             new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new Emissions(0), new Emissions(255), 0)),
             /* bounds */
-            new com.oss.metadata.Bounds(new java.lang.Long((long) 0), new java.lang.Long((long) 255)),
+            new com.oss.metadata.Bounds(new java.lang.Long(0L), new java.lang.Long(255L)),
             null
             );
 

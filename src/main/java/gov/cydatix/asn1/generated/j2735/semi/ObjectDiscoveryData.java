@@ -8,7 +8,6 @@ import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.Bounds;
 import com.oss.metadata.ContainerInfo;
 import com.oss.metadata.EnumeratedInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.FieldsList;
 import com.oss.metadata.IntegerInfo;
 import com.oss.metadata.MemberList;
@@ -269,7 +268,6 @@ public class ObjectDiscoveryData extends Sequence {
             798746,
             null,
             new FieldsList(
-                (FieldInfo[]) (Object)
                 new SequenceFieldInfo[] {
                     new SequenceFieldInfo(
                         new TypeInfoRef(
@@ -344,7 +342,6 @@ public class ObjectDiscoveryData extends Sequence {
         798746,
         null,
         new FieldsList(
-            (FieldInfo[]) (Object)
             new SequenceFieldInfo[] {
                 new SequenceFieldInfo(
                     new TypeInfoRef(

@@ -5,7 +5,6 @@ import com.oss.asn1.INTEGER;
 import com.oss.asn1.Sequence;
 import com.oss.metadata.Bounds;
 import com.oss.metadata.EnumeratedInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.FieldsList;
 import com.oss.metadata.FieldsRef;
 import com.oss.metadata.MemberList;
@@ -172,7 +171,6 @@ public class ObjectDiscoveryDataRequest extends Sequence {
         798746,
         null,
         new FieldsList(
-            (FieldInfo[]) (Object)
             new SequenceFieldInfo[] {
                 new SequenceFieldInfo(
                     new TypeInfoRef(

@@ -373,7 +373,7 @@ public class VehicleSituationStatus extends Sequence {
 	 * mandatory, while 3 on the other two marks them optional.
 	 */
 	private static final SequenceInfo c_typeinfo = new SequenceInfo(
-		new Tags(new short[]{ (short)0x0010 }),
+		new Tags(new short[]{ 0x0010 }),
 		new QName("gov.cydatix.asn1.generated.j2735.semi","VehicleSituationStatus"),
 		new QName("SEMI","VehicleSituationStatus"),
 		0xc301e, // 798750

@@ -29,7 +29,7 @@ public class VsmEventFlag extends OctetString {
 	}
 
 	private static final VectorInfo c_typeinfo = new VectorInfo(
-		new Tags(new short[]{ (short)0x0004 }),
+		new Tags(new short[]{ 0x0004 }),
 		new QName("gov.cydatix.asn1.generated.j2735.semi","VsmEventFlag"),
 		new QName("SEMI","VsmEventFlag"),
 		0xc301a, // 798746

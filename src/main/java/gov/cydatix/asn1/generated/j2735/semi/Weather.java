@@ -255,7 +255,7 @@ public class Weather extends com.oss.asn1.Sequence {
                                     new com.oss.metadata.ValueRangeConstraint(
                                         new com.oss.metadata.AbstractBounds(
                                             new WiperRate( 0),
-                                            new WiperRate(127), (byte)0)),
+                                            new WiperRate(127), 0)),
                                     new com.oss.metadata.Bounds(
                                         new java.lang.Long(0),
                                         new java.lang.Long(127)),
@@ -306,7 +306,7 @@ public class Weather extends com.oss.asn1.Sequence {
                                     new com.oss.metadata.ValueRangeConstraint(
                                         new com.oss.metadata.AbstractBounds(
                                             new WiperRate( 0),
-                                            new WiperRate(127), (byte)0)),
+                                            new WiperRate(127), 0)),
                                     new com.oss.metadata.Bounds(
                                         new java.lang.Long(0),
                                         new java.lang.Long(127)),
@@ -315,7 +315,7 @@ public class Weather extends com.oss.asn1.Sequence {
                             3,
                             null),
                     }),
-                (byte)0,
+                0,
                 new com.oss.metadata.TagDecoders(
                     new com.oss.metadata.TagDecoder[] {
                         new com.oss.metadata.TagDecoder(
@@ -652,7 +652,7 @@ public class Weather extends com.oss.asn1.Sequence {
                                 new com.oss.metadata.ValueRangeConstraint(
                                     new com.oss.metadata.AbstractBounds(
                                         new EssPrecipRate(    0),
-                                        new EssPrecipRate(65535), (byte)0)),
+                                        new EssPrecipRate(65535), 0)),
                                 new com.oss.metadata.Bounds(
                                     new java.lang.Long(0),
                                     new java.lang.Long(65535)),
@@ -711,7 +711,7 @@ public class Weather extends com.oss.asn1.Sequence {
                                 new com.oss.metadata.ValueRangeConstraint(
                                     new com.oss.metadata.AbstractBounds(
                                         new EssSolarRadiation(    0),
-                                        new EssSolarRadiation(65535), (byte)0)),
+                                        new EssSolarRadiation(65535), 0)),
                                 new com.oss.metadata.Bounds(
                                     new java.lang.Long(0),
                                     new java.lang.Long(65535)),
@@ -734,7 +734,7 @@ public class Weather extends com.oss.asn1.Sequence {
                                 new com.oss.metadata.ValueRangeConstraint(
                                     new com.oss.metadata.AbstractBounds(
                                         new EssMobileFriction(  0),
-                                        new EssMobileFriction(101), (byte)0)),
+                                        new EssMobileFriction(101), 0)),
                                 new com.oss.metadata.Bounds(
                                     new java.lang.Long(0),
                                     new java.lang.Long(101)),
@@ -743,7 +743,7 @@ public class Weather extends com.oss.asn1.Sequence {
                         3,
                         null),
                 }),
-                (byte)0,
+                0,
                 new com.oss.metadata.TagDecoders(
                     new com.oss.metadata.TagDecoder[] {
                         new com.oss.metadata.TagDecoder(
@@ -798,7 +798,7 @@ public class Weather extends com.oss.asn1.Sequence {
         new com.oss.metadata.SequenceInfo(
             new com.oss.metadata.Tags(
                 new short[] {
-                    (short)0x0010,
+                    0x0010,
                 }),
             new com.oss.metadata.QName(
                 "gov.cydatix.asn1.generated.j2735.semi", "Weather"),
@@ -828,7 +828,7 @@ public class Weather extends com.oss.asn1.Sequence {
                                 new com.oss.metadata.ValueRangeConstraint(
                                     new com.oss.metadata.AbstractBounds(
                                         new AmbientAirTemperature(  0),
-                                        new AmbientAirTemperature(191), (byte)0)),
+                                        new AmbientAirTemperature(191), 0)),
                                 new com.oss.metadata.Bounds(
                                     new java.lang.Long(0),
                                     new java.lang.Long(191)),
@@ -851,7 +851,7 @@ public class Weather extends com.oss.asn1.Sequence {
                                 new com.oss.metadata.ValueRangeConstraint(
                                     new com.oss.metadata.AbstractBounds(
                                         new AmbientAirPressure(  0),
-                                        new AmbientAirPressure(255), (byte)0)),
+                                        new AmbientAirPressure(255), 0)),
                                 new com.oss.metadata.Bounds(
                                     new java.lang.Long(0),
                                     new java.lang.Long(255)),
@@ -868,7 +868,7 @@ public class Weather extends com.oss.asn1.Sequence {
                         3,
                         null),
                 }),
-                (byte)0,
+                0,
                 new com.oss.metadata.TagDecoders(
                     new com.oss.metadata.TagDecoder[] {
                         new com.oss.metadata.TagDecoder(
