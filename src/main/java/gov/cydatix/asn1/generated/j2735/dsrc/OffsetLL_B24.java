@@ -24,19 +24,19 @@ public class OffsetLL_B24 extends INTEGER {
             super();
     }
 
-    public OffsetLL_B24(short __value)
+    public OffsetLL_B24(short value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public OffsetLL_B24(int __value)
+    public OffsetLL_B24(int value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public OffsetLL_B24(long __value)
+    public OffsetLL_B24(long value)
     { 
-        super(__value);
+        super(value);
     }
 
     /**
@@ -44,7 +44,7 @@ public class OffsetLL_B24 extends INTEGER {
      * copy must hold the same pair. Tag 2 is the ASN.1 universal INTEGER tag.
      */
     private static final IntegerInfo c_typeinfo = new IntegerInfo(
-        new Tags(new short[] { (short)2 }),
+        new Tags(new short[] { 2 }),
         new QName("gov.cydatix.asn1.generated.j2735.dsrc", "OffsetLL_B24"),
         new QName("DSRC", "OffsetLL-B24"), 798746,
         new ValueRangeConstraint(

@@ -25,19 +25,19 @@ public class Offset_B09 extends INTEGER {
     /**
      * Any short can be passed here, but only -256 to 255 meet the constraint.
      */
-    public Offset_B09(short __value)
+    public Offset_B09(short value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B09(int __value)
+    public Offset_B09(int value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B09(long __value)
+    public Offset_B09(long value)
     { 
-        super(__value);
+        super(value);
     }
     
     /**
@@ -45,7 +45,7 @@ public class Offset_B09 extends INTEGER {
      * hold the same pair. Tag 2 is the universal INTEGER tag.
      */
     private static final IntegerInfo c_typeinfo = new IntegerInfo(
-            new Tags(new short[] { (short)2 }),
+            new Tags(new short[] { 2 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Offset_B09"),
             new QName("DSRC", "Offset-B09"), 798746,
             new ValueRangeConstraint(

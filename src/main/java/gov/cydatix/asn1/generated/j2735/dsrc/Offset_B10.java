@@ -25,19 +25,19 @@ public class Offset_B10 extends INTEGER {
     /**
      * Any short can be passed here, but only -512 to 511 meet the constraint.
      */
-    public Offset_B10(short __value)
+    public Offset_B10(short value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B10(int __value)
+    public Offset_B10(int value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B10(long __value)
+    public Offset_B10(long value)
     { 
-        super(__value);
+        super(value);
     }
     
     /**
@@ -45,7 +45,7 @@ public class Offset_B10 extends INTEGER {
      * hold the same pair. Tag 2 is the universal INTEGER tag.
      */
     private static final IntegerInfo c_typeinfo = new IntegerInfo(
-            new Tags(new short[] { (short)2 }),
+            new Tags(new short[] { 2 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Offset_B10"),
             new QName("DSRC", "Offset-B10"), 798746,
             new ValueRangeConstraint(

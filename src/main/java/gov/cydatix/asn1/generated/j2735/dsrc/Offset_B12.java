@@ -25,19 +25,19 @@ public class Offset_B12 extends INTEGER {
     /**
      * Any short can be passed here, but only -2048 to 2047 meet the constraint.
      */
-    public Offset_B12(short __value)
+    public Offset_B12(short value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B12(int __value)
+    public Offset_B12(int value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B12(long __value)
+    public Offset_B12(long value)
     { 
-        super(__value);
+        super(value);
     }
     
     /**
@@ -45,7 +45,7 @@ public class Offset_B12 extends INTEGER {
      * must hold the same pair. Tag 2 is the universal INTEGER tag.
      */
     private static final IntegerInfo c_typeinfo = new IntegerInfo(
-            new Tags(new short[] { (short)2 }),
+            new Tags(new short[] { 2 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Offset_B12"),
             new QName("DSRC", "Offset-B12"), 798746,
             new ValueRangeConstraint(

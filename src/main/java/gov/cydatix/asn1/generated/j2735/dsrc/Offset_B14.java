@@ -25,19 +25,19 @@ public class Offset_B14 extends INTEGER {
     /**
      * Any short can be passed here, but only -8192 to 8191 meet the constraint.
      */
-    public Offset_B14(short __value)
+    public Offset_B14(short value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B14(int __value)
+    public Offset_B14(int value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B14(long __value)
+    public Offset_B14(long value)
     { 
-        super(__value);
+        super(value);
     }
     
     /**
@@ -45,7 +45,7 @@ public class Offset_B14 extends INTEGER {
      * must hold the same pair. Tag 2 is the universal INTEGER tag.
      */
     private static final IntegerInfo c_typeinfo = new IntegerInfo(
-            new Tags(new short[] { (short)2 }),
+            new Tags(new short[] { 2 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Offset_B14"),
             new QName("DSRC", "Offset-B14"), 798746,
             new ValueRangeConstraint(

@@ -25,19 +25,19 @@ public class Offset_B16 extends INTEGER {
     /**
      * Every short value is in range, because the bounds equal Short.MIN_VALUE and Short.MAX_VALUE.
      */
-    public Offset_B16(short __value)
+    public Offset_B16(short value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B16(int __value)
+    public Offset_B16(int value)
     { 
-        super(__value);
+        super(value);
     }
 
-    public Offset_B16(long __value)
+    public Offset_B16(long value)
     { 
-        super(__value);
+        super(value);
     }
     
     /**
@@ -45,7 +45,7 @@ public class Offset_B16 extends INTEGER {
      * must hold the same pair. Tag 2 is the universal INTEGER tag.
      */
     private static final IntegerInfo c_typeinfo = new IntegerInfo(
-            new Tags(new short[] { (short)2 }),
+            new Tags(new short[] { 2 }),
             new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Offset_B16"),
             new QName("DSRC", "Offset-B16"), 798746,
             new ValueRangeConstraint(

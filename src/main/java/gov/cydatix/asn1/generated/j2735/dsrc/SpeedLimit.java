@@ -79,9 +79,9 @@ public class SpeedLimit extends com.oss.asn1.SequenceOf<gov.cydatix.asn1.generat
 			}
 			
 			public static Item createItemWithItis (gov.cydatix.asn1.generated.j2735.itis.ITIScodes value) {
-				Item __object = new Item ();
-				__object.setItis (value);
-				return __object;
+				Item item = new Item ();
+				item.setItis (value);
+				return item;
 			}
 			
 			public boolean hasItis () {
@@ -114,9 +114,9 @@ public class SpeedLimit extends com.oss.asn1.SequenceOf<gov.cydatix.asn1.generat
 			
 			
 			public static Item createItemWithText (gov.cydatix.asn1.generated.j2735.dsrc.ITIStextPhrase value) {
-				Item __object = new Item ();
-				__object.setText (value);
-				return __object;
+				Item item = new Item ();
+				item.setText (value);
+				return item;
 			}
 			
 			public boolean hasText () {
@@ -162,7 +162,7 @@ public class SpeedLimit extends com.oss.asn1.SequenceOf<gov.cydatix.asn1.generat
  new com.oss.metadata.Tags (new short[] {-32768}), 
  new com.oss.metadata.QName (/*@namespace*/"gov.cydatix.asn1.generated.j2735.dsrc", "SpeedLimit$Sequence_$Item"), 
  new com.oss.metadata.QName (/*@namespace*/"builtin", "CHOICE"), 798746, null,
- new com.oss.metadata.FieldsList ((com.oss.metadata.FieldInfo[])(Object)(new com.oss.metadata.FieldInfo[] {
+ new com.oss.metadata.FieldsList (new com.oss.metadata.FieldInfo[] {
  new com.oss.metadata.FieldInfo (
  new com.oss.metadata.TypeInfoRef (
  new com.oss.metadata.IntegerInfo (
@@ -185,7 +185,7 @@ public class SpeedLimit extends com.oss.asn1.SequenceOf<gov.cydatix.asn1.generat
  new com.oss.metadata.AbstractBounds (new com.oss.asn1.INTEGER (/*@value*/1), new com.oss.asn1.INTEGER (/*@value*/16), 0))), 
  new com.oss.metadata.PermittedAlphabetConstraint (com.oss.metadata.IA5StringPAInfo.pa)), 
  new com.oss.metadata.Bounds (new Long (/*@value*/1), new Long (/*@value*/16)), com.oss.metadata.IA5StringPAInfo.paInfo)), 
-  /*@chosenName*/"text", 1, 2)})), /*@optionalFieldsCount*/0, 
+  /*@chosenName*/"text", 1, 2)}), /*@optionalFieldsCount*/0, 
  new com.oss.metadata.TagDecoder (new com.oss.metadata.TagDecoderElement []{
  new com.oss.metadata.TagDecoderElement ((short)-32768, 0), 
  new com.oss.metadata.TagDecoderElement ((short)-32767, 1)}));	
@@ -206,11 +206,11 @@ public class SpeedLimit extends com.oss.asn1.SequenceOf<gov.cydatix.asn1.generat
  new com.oss.metadata.Tags (new short[] {16}), 
  new com.oss.metadata.QName (/*@namespace*/"gov.cydatix.asn1.generated.j2735.dsrc", "SpeedLimit$Sequence_"), 
  new com.oss.metadata.QName (/*@namespace*/"builtin", "SEQUENCE"), 798746, null,
- new com.oss.metadata.FieldsList ((com.oss.metadata.FieldInfo[])(Object)(new com.oss.metadata.SequenceFieldInfo[] {
+ new com.oss.metadata.FieldsList (new com.oss.metadata.SequenceFieldInfo[] {
  new com.oss.metadata.SequenceFieldInfo (
  new com.oss.metadata.TypeInfoRef (
  new com.oss.metadata.QName (/*@namespace*/"gov.cydatix.asn1.generated.j2735.dsrc", "SpeedLimit$Sequence_$Item")), 
-  /*@name*/"item", 0, 2, null)})), /*@optionalFieldsCount*/0, 
+  /*@name*/"item", 0, 2, null)}), /*@optionalFieldsCount*/0, 
  new com.oss.metadata.TagDecoders (new com.oss.metadata.TagDecoder []{
  new com.oss.metadata.TagDecoder (new com.oss.metadata.TagDecoderElement []{
  new com.oss.metadata.TagDecoderElement ((short)-32768, 0)})}), 0);	

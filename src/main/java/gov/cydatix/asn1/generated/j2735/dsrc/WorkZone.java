@@ -102,8 +102,8 @@ public class WorkZone extends com.oss.asn1.SequenceOf<WorkZone.Sequence_> {
              */
             public com.oss.asn1.AbstractData createInstance(int chosenFlag) {
                 switch (chosenFlag) {
-                    case 1:    return new gov.cydatix.asn1.generated.j2735.itis.ITIScodes();
-                    case 2:    return new gov.cydatix.asn1.generated.j2735.dsrc.ITIStextPhrase();
+                    case itis_chosen:    return new gov.cydatix.asn1.generated.j2735.itis.ITIScodes();
+                    case text_chosen:    return new gov.cydatix.asn1.generated.j2735.dsrc.ITIStextPhrase();
                     default:    throw new java.lang.InternalError("Choice.createInstance()");
                 }
             }
@@ -128,23 +128,22 @@ public class WorkZone extends com.oss.asn1.SequenceOf<WorkZone.Sequence_> {
             private static final com.oss.metadata.ChoiceInfo c_typeinfo;
             static {
                 com.oss.metadata.FieldInfo[] fields = new com.oss.metadata.FieldInfo[2];
-                com.oss.metadata.KMCStringInfo tmpKMCStringInfo = null;
                 // The text alternative is a string of 1 to 16 characters, limited to the IA5
                 // alphabet. It is the second context tag, 0x8001.
-                tmpKMCStringInfo = new com.oss.metadata.KMCStringInfo(new com.oss.metadata.Tags(new short[] {(short)(65535&0x8001)}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","ITIStextPhrase"), new com.oss.metadata.QName("DSRC","ITIStextPhrase"), 798746, new com.oss.metadata.Intersection(new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER((long)1L), new com.oss.asn1.INTEGER((long)16L), 0))), new com.oss.metadata.PermittedAlphabetConstraint(com.oss.metadata.IA5StringPAInfo.pa)), new com.oss.metadata.Bounds(new Long((long)1L), new Long((long)16L)), com.oss.metadata.IA5StringPAInfo.paInfo);
+                com.oss.metadata.KMCStringInfo textInfo = new com.oss.metadata.KMCStringInfo(new com.oss.metadata.Tags(new short[] {(short)0x8001}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","ITIStextPhrase"), new com.oss.metadata.QName("DSRC","ITIStextPhrase"), 798746, new com.oss.metadata.Intersection(new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER(1L), new com.oss.asn1.INTEGER(16L), 0))), new com.oss.metadata.PermittedAlphabetConstraint(com.oss.metadata.IA5StringPAInfo.pa)), new com.oss.metadata.Bounds(new Long(1L), new Long(16L)), com.oss.metadata.IA5StringPAInfo.paInfo);
                 // An ITIS code is an integer from 0 to 65535 with context tag 0x8000. The indexes
                 // 0 and 1 given to the fields line up with the tag decoder entries below.
-                fields[0] = new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)(65535&0x8000)}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.itis","ITIScodes"), new com.oss.metadata.QName("ITIS","ITIScodes"), 798746, new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new gov.cydatix.asn1.generated.j2735.itis.ITIScodes((long)0L), new gov.cydatix.asn1.generated.j2735.itis.ITIScodes((long)65535L), 0)), new com.oss.metadata.Bounds(new Long((long)0L), new Long((long)65535L)), null)),"itis", 0, 2);
-                fields[1] = new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(tmpKMCStringInfo),"text", 1, 2);
+                fields[0] = new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x8000}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.itis","ITIScodes"), new com.oss.metadata.QName("ITIS","ITIScodes"), 798746, new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new gov.cydatix.asn1.generated.j2735.itis.ITIScodes(0L), new gov.cydatix.asn1.generated.j2735.itis.ITIScodes(65535L), 0)), new com.oss.metadata.Bounds(new Long(0L), new Long(65535L)), null)),"itis", 0, 2);
+                fields[1] = new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(textInfo),"text", 1, 2);
 
                 // Maps each incoming tag to its field index, so the decoder can tell the
                 // alternatives apart. The order has to agree with the fields array.
-                com.oss.metadata.TagDecoder tagDecoderTmp = new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {
-                    new com.oss.metadata.TagDecoderElement((short)(65535&0x8000),0),
-                    new com.oss.metadata.TagDecoderElement((short)(65535&0x8001),1),
+                com.oss.metadata.TagDecoder tagDecoder = new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {
+                    new com.oss.metadata.TagDecoderElement((short)0x8000,0),
+                    new com.oss.metadata.TagDecoderElement((short)0x8001,1),
                 });
 
-                c_typeinfo = new com.oss.metadata.ChoiceInfo(new com.oss.metadata.Tags(new short[] {(short)(65535&0x8000)}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone$Sequence_$Item"), new com.oss.metadata.QName("builtin","CHOICE"), 798746, null, new com.oss.metadata.FieldsList(fields), 0, tagDecoderTmp);
+                c_typeinfo = new com.oss.metadata.ChoiceInfo(new com.oss.metadata.Tags(new short[] {(short)0x8000}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone$Sequence_$Item"), new com.oss.metadata.QName("builtin","CHOICE"), 798746, null, new com.oss.metadata.FieldsList(fields), 0, tagDecoder);
             }
         }
 
@@ -199,11 +198,11 @@ public class WorkZone extends com.oss.asn1.SequenceOf<WorkZone.Sequence_> {
         static {
             com.oss.metadata.SequenceFieldInfo[] fields = new com.oss.metadata.SequenceFieldInfo[1];
             com.oss.metadata.TagDecoderElement[] tags0 = new com.oss.metadata.TagDecoderElement[1];
-            tags0[0] = new com.oss.metadata.TagDecoderElement((short)(65535&0x8000),0);
+            tags0[0] = new com.oss.metadata.TagDecoderElement((short)0x8000,0);
             // The item field refers to the Item type by its qualified name, so renaming the nested
             // classes would break this lookup.
             fields[0] = new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone$Sequence_$Item")),"item",0, 2, null);
-            c_typeinfo = new com.oss.metadata.SequenceInfo(new com.oss.metadata.Tags(new short[] {(short)(65535&0x0010)}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone$Sequence_"), new com.oss.metadata.QName("builtin","SEQUENCE"), 798746, null, new com.oss.metadata.FieldsList(fields), 0, new com.oss.metadata.TagDecoders(new com.oss.metadata.TagDecoder[]{new com.oss.metadata.TagDecoder(tags0)}),0);
+            c_typeinfo = new com.oss.metadata.SequenceInfo(new com.oss.metadata.Tags(new short[] {0x0010}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone$Sequence_"), new com.oss.metadata.QName("builtin","SEQUENCE"), 798746, null, new com.oss.metadata.FieldsList(fields), 0, new com.oss.metadata.TagDecoders(new com.oss.metadata.TagDecoder[]{new com.oss.metadata.TagDecoder(tags0)}),0);
         }
     }
     
@@ -224,6 +223,6 @@ public class WorkZone extends com.oss.asn1.SequenceOf<WorkZone.Sequence_> {
     static {
         // Here the 1 to 16 size limit for the whole list is set, and each element is tied to the
         // Sequence_ type.
-        c_typeinfo = new com.oss.metadata.ContainerInfo(new com.oss.metadata.Tags(new short[] {(short)(65535&0x0010)}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone"), new com.oss.metadata.QName("DSRC","WorkZone"), 798746, new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER((long)1L), new com.oss.asn1.INTEGER((long)16L), 0))), new com.oss.metadata.Bounds(new Long((long)1L), new Long((long)16L)), new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone$Sequence_")));
+        c_typeinfo = new com.oss.metadata.ContainerInfo(new com.oss.metadata.Tags(new short[] {0x0010}), new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone"), new com.oss.metadata.QName("DSRC","WorkZone"), 798746, new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER(1L), new com.oss.asn1.INTEGER(16L), 0))), new com.oss.metadata.Bounds(new Long(1L), new Long(16L)), new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","WorkZone$Sequence_")));
     }
 }

@@ -70,21 +70,15 @@ public class ConnectionPoint extends Sequence
      */
     public AbstractData createInstance(int componentIndex)
     {
-        AbstractData instance = null;
-
         switch(componentIndex)
         {
         case 0:
-            instance = new IpAddress();
-            break;
+            return new IpAddress();
         case 1:
-            instance = new PortNumber();
-            break;
+            return new PortNumber();
         default:
             throw new InternalError("AbstractCollection.createInstance()");
         }
-
-        return instance;
     }
 
 

@@ -74,27 +74,19 @@ public class DataAcceptance extends Sequence
      */
     public AbstractData createInstance(int componentIndex)
     {
-        AbstractData instance = null;
-
         switch(componentIndex)
         {
         case 0:
-            instance = SemiDialogID.vehSitData;
-            break;
+            return SemiDialogID.vehSitData;
         case 1:
-            instance = SemiSequenceID.svcReq;
-            break;
+            return SemiSequenceID.svcReq;
         case 2:
-            instance = new GroupID();
-            break;
+            return new GroupID();
         case 3:
-            instance = new TemporaryID();
-            break;
+            return new TemporaryID();
         default:
             throw new InternalError("AbstractCollection.createInstance()");
         }
-
-        return instance;
     }
 
 

@@ -25,7 +25,7 @@ public class IPv6Address extends OctetString {
     /**
      * Both bounds are 16, so a 15- or 17-octet value lies outside the declared size constraint.
      */
-    private static final VectorInfo c_typeinfo_generated = new VectorInfo(
+    private static final VectorInfo c_typeinfo = new VectorInfo(
             new Tags(
                 new short[] {
                     4}),
@@ -40,10 +40,10 @@ public class IPv6Address extends OctetString {
                 new Long(16L)));
 
     public TypeInfo getTypeInfo() {
-        return c_typeinfo_generated;
+        return c_typeinfo;
     }
 
     public static TypeInfo getStaticTypeInfo() {
-        return c_typeinfo_generated;
+        return c_typeinfo;
     }
 }

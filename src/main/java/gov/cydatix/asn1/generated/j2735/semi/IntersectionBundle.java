@@ -181,7 +181,7 @@ public class IntersectionBundle extends Sequence {
      * likewise become -32767 and -32766 for fields 1 and 2. Changing a field tag needs the
      * matching decoder entry changed too.
      */
-    private static final SequenceInfo c_typeinfo_generated = new SequenceInfo(
+    private static final SequenceInfo c_typeinfo = new SequenceInfo(
             new Tags(
                 new short[] {
                     16}),
@@ -267,10 +267,10 @@ public class IntersectionBundle extends Sequence {
             0);
 
     public TypeInfo getTypeInfo() {
-        return c_typeinfo_generated;
+        return c_typeinfo;
     }
 
     public static TypeInfo getStaticTypeInfo() {
-        return c_typeinfo_generated;
+        return c_typeinfo;
     }
 }

@@ -86,7 +86,7 @@ public class IntersectionRecord extends Sequence {
      * 32769 wrap to -32768 and -32767, the tags of mapData and spatData, which map to slots 0 and
      * 1.
      */
-    private static final SequenceInfo c_typeinfo_generated = new SequenceInfo(
+    private static final SequenceInfo c_typeinfo = new SequenceInfo(
             new Tags(
                 new short[] {
                     16}),
@@ -156,10 +156,10 @@ public class IntersectionRecord extends Sequence {
             0);
 
     public TypeInfo getTypeInfo() {
-        return c_typeinfo_generated;
+        return c_typeinfo;
     }
 
     public static TypeInfo getStaticTypeInfo() {
-        return c_typeinfo_generated;
+        return c_typeinfo;
     }
 }

@@ -232,7 +232,7 @@ public class IntersectionSituationData extends Sequence {
      * position 5 accepts both timeToLive's and serviceRegion's tag. When timeToLive is absent, the
      * next tag seen belongs to serviceRegion and maps straight to slot 6.
      */
-    private static final SequenceInfo c_typeinfo_generated = new SequenceInfo(
+    private static final SequenceInfo c_typeinfo = new SequenceInfo(
             new Tags(
                 new short[] {
                     16}),
@@ -486,11 +486,11 @@ public class IntersectionSituationData extends Sequence {
             0);
 
     public TypeInfo getTypeInfo() {
-        return c_typeinfo_generated;
+        return c_typeinfo;
     }
 
     public static TypeInfo getStaticTypeInfo() {
-        return c_typeinfo_generated;
+        return c_typeinfo;
     }
 
     /**
