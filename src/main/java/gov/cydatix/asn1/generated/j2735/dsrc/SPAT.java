@@ -231,22 +231,22 @@ public class SPAT extends Sequence {
 					new Tags(new short[] {  16  }),
 					new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SPAT$Regional$Sequence_"),
 					new QName("builtin", "SEQUENCE"), 
-					798720 + 512 + 26, null,
+					799258, null,
 					new FieldsList(new SequenceFieldInfo[] { 
 					new SequenceFieldInfo(
 							new TypeInfoRef(new IntegerInfo(
 									new Tags(new short[] {  -32768  }),
 									new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RegionId"),
 									new QName("DSRC", "RegionId"),
-									798720 + 20 + 6, new Intersection(
+									798746, new Intersection(
 									new ValueRangeConstraint(new AbstractBounds(new RegionId(0),new RegionId(255), 0)),
 									new TableConstraint(REGION.reg_SPAT,0)), new Bounds(0L, 255L), null)),
-							"regionId", 0,256 + 18, null),
+							"regionId", 0, 274, null),
 						new SequenceFieldInfo(
 							new TypeInfoRef(new OpenTypeInfo(
 									new Tags(new short[] {  -32767  }),
 									new QName("com.oss.asn1", "OpenType"),
-									new QName("builtin", "OpenType"), 1847296 + 16 + 10, 
+									new QName("builtin", "OpenType"), 1847322, 
 									new ComponentRelationConstraint(
 									new TableConstraint(REGION.reg_SPAT,1),
 									new ComponentRelations(new ComponentRelation[] { new ComponentRelation(0, new FieldInfoRef(
@@ -288,7 +288,7 @@ public class SPAT extends Sequence {
 		private static final ContainerInfo c_typeinfo = new ContainerInfo(
 				new Tags(new short[] {  -32765  }),
 				new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SPAT$Regional"),
-				new QName("builtin", "SEQUENCE OF"), 798720 + 20 + 6,
+				new QName("builtin", "SEQUENCE OF"), 798746,
 				new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(1),new INTEGER(4), 0))), new Bounds(1L, 4L), 
 				new TypeInfoRef(new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SPAT$Regional$Sequence_")));
 		
@@ -309,14 +309,14 @@ public class SPAT extends Sequence {
 	private static final SequenceInfo c_typeinfo = new SequenceInfo(
 			new Tags(new short[] {  16  }),
 			new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SPAT"),
-			new QName("DSRC", "SPAT"), 798720 + 20 + 10, null,
+			new QName("DSRC", "SPAT"), 798750, null,
 			new FieldsList(new SequenceFieldInfo[] { 
 			new SequenceFieldInfo(
 					new TypeInfoRef(new IntegerInfo(
 							new Tags(new short[] {  -32768  }),
 							new QName("gov.cydatix.asn1.generated.j2735.dsrc", "MinuteOfTheYear"),
 							new QName("DSRC", "MinuteOfTheYear"), 
-							798720 + 20 + 6,
+							798746,
 							new ValueRangeConstraint(new AbstractBounds(new MinuteOfTheYear(0),new MinuteOfTheYear(527040), 0)), 
 							new Bounds(0L, 527040L), null)),
 					"timeStamp", 0, 3, null),		
@@ -325,7 +325,7 @@ public class SPAT extends Sequence {
 							new Tags(new short[] {  -32767  }),
 							new QName("gov.cydatix.asn1.generated.j2735.dsrc", "DescriptiveName"),
 							new QName("DSRC", "DescriptiveName"), 
-							798720 + 20 + 6,
+							798746,
 							new Intersection(
 									new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(1), new INTEGER(63), 0))),
 									new PermittedAlphabetConstraint(IA5StringPAInfo.pa)), 
@@ -336,7 +336,7 @@ public class SPAT extends Sequence {
 					new TypeInfoRef(new ContainerInfo(
 							new Tags(new short[] {  -32766  }),
 							new QName("gov.cydatix.asn1.generated.j2735.dsrc", "IntersectionStateList"),
-							new QName("DSRC", "IntersectionStateList"),  798720 + 20 + 6,
+							new QName("DSRC", "IntersectionStateList"),  798746,
 							new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(1),new INTEGER(32), 0))), new Bounds(1L, 32L), 
 							new TypeInfoRef(new QName("gov.cydatix.asn1.generated.j2735.dsrc", "IntersectionState")))),
 							"intersections", 2, 2, null),

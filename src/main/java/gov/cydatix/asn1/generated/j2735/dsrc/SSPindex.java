@@ -41,7 +41,7 @@ public class SSPindex extends INTEGER {
 	private static final IntegerInfo c_typeinfo = new IntegerInfo(
 			new Tags(new short[] {  2  }),
 			new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SSPindex"),
-			new QName("DSRC", "SSPindex"), 798720 + 20 + 6,
+			new QName("DSRC", "SSPindex"), 798746,
 			new ValueRangeConstraint(new AbstractBounds(new SSPindex(0), new SSPindex(31), 0)), 
 			new Bounds(0L, 31L), null);
 	

@@ -41,7 +41,7 @@ public class Scale_B12 extends INTEGER {
 	private static final IntegerInfo c_typeinfo = new IntegerInfo(
 			new Tags(new short[] {  2  }),
 			new QName("gov.cydatix.asn1.generated.j2735.dsrc", "Scale_B12"),
-			new QName("DSRC", "Scale-B12"), 798720 + 20 + 6,
+			new QName("DSRC", "Scale-B12"), 798746,
 			new ValueRangeConstraint(new AbstractBounds(new Scale_B12(-2048), new Scale_B12(2047), 0)), 
 			new Bounds(-2048L, 2047L), null);
 	

@@ -41,7 +41,7 @@ public class SecondOfTime extends INTEGER {
 	private static final IntegerInfo c_typeinfo = new IntegerInfo(
 			new Tags(new short[] {  2  }),
 			new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SecondOfTime"),
-			new QName("DSRC", "SecondOfTime"), 798720 + 20 + 6,
+			new QName("DSRC", "SecondOfTime"), 798746,
 			new ValueRangeConstraint(new AbstractBounds(new SecondOfTime(0), new SecondOfTime(61), 0)), 
 			new Bounds(0L, 61L), null);
 	

@@ -11,7 +11,6 @@ import com.oss.metadata.ComponentRelation;
 import com.oss.metadata.ComponentRelationConstraint;
 import com.oss.metadata.ComponentRelations;
 import com.oss.metadata.ContainerInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.FieldInfoRef;
 import com.oss.metadata.FieldsList;
 import com.oss.metadata.FieldsRef;
@@ -43,7 +42,6 @@ public class SignalRequestPackage extends Sequence {
 
 	public SignalRequestPackage () {
 		mComponents = new AbstractData[5];
-		return;
 	}
 
 	/**
@@ -57,7 +55,6 @@ public class SignalRequestPackage extends Sequence {
 		setSecond(second);
 		setDuration(duration);
 		setRegional(regional);
-		return;
 	}
 
 	/**
@@ -67,7 +64,6 @@ public class SignalRequestPackage extends Sequence {
 	public SignalRequestPackage (SignalRequest request) {
 		mComponents = new AbstractData[5];
 		setRequest(request);
-		return;
 	}
 
 	/**
@@ -80,7 +76,6 @@ public class SignalRequestPackage extends Sequence {
 		mComponents[2] = new DSecond();
 		mComponents[3] = new DSecond();
 		mComponents[4] = new Regional();
-		return;
 	}
 
 	/**
@@ -103,7 +98,6 @@ public class SignalRequestPackage extends Sequence {
 
 	public void setRequest (SignalRequest request) {
 		mComponents[0] = request;
-		return;
 	}
 
 	/**
@@ -116,7 +110,6 @@ public class SignalRequestPackage extends Sequence {
 
 	public void setMinute (MinuteOfTheYear minute) {
 		mComponents[1] = minute;
-		return;
 	}
 
 	public boolean hasMinute () {
@@ -139,7 +132,6 @@ public class SignalRequestPackage extends Sequence {
 
 	public void setSecond (DSecond second) {
 		mComponents[2] = second;
-		return;
 	}
 
 	public boolean hasSecond () {
@@ -160,7 +152,6 @@ public class SignalRequestPackage extends Sequence {
 
 	public void setDuration (DSecond duration) {
 		mComponents[3] = duration;
-		return;
 	}
 
 	public boolean hasDuration () {
@@ -177,7 +168,6 @@ public class SignalRequestPackage extends Sequence {
 
 	public void setRegional (Regional regional) {
 		mComponents[4] = regional;
-		return;
 	}
 
 	public boolean hasRegional () {
@@ -195,7 +185,6 @@ public class SignalRequestPackage extends Sequence {
 	public static class Regional extends SequenceOf<Regional.Sequence_> { 
 
 		public Regional () {
-			return;
 		}
 
 		public Regional (Sequence_[] elements) {
@@ -210,20 +199,17 @@ public class SignalRequestPackage extends Sequence {
 
 			public Sequence_ () {
 				mComponents = new AbstractData[2];
-				return;
 			}
 
 			public Sequence_ (RegionId regionId, OpenType regExtValue) {
 				mComponents = new AbstractData[2];
 				setRegionId(regionId);
 				setRegExtValue(regExtValue);
-				return;
 			}
 
 			public void initComponents () {
 				mComponents[0] = new RegionId();
 				mComponents[1] = new OpenType();
-				return;
 			}
 
 			public AbstractData createInstance (int index) {
@@ -239,7 +225,6 @@ public class SignalRequestPackage extends Sequence {
 
 			public void setRegionId (RegionId regionId) {
 				mComponents[0] = regionId;
-				return;
 			}
 
 			public OpenType getRegExtValue () {
@@ -248,7 +233,6 @@ public class SignalRequestPackage extends Sequence {
 
 			public void setRegExtValue (OpenType regExtValue) {
 				mComponents[1] = regExtValue;
-				return;
 			}
 
 			/**
@@ -259,7 +243,7 @@ public class SignalRequestPackage extends Sequence {
 			private static final SequenceInfo c_typeinfo = new SequenceInfo(new Tags(new short[]{16}),
 				new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SignalRequestPackage$Regional$Sequence_"),
 				new QName("builtin", "SEQUENCE"), 799258, null,
-				new FieldsList((FieldInfo[]) (Object) new SequenceFieldInfo[]{
+				new FieldsList(new SequenceFieldInfo[]{
 					new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}),
 						new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RegionId"), new QName("DSRC", "RegionId"), 798746,
 						new Intersection(new ValueRangeConstraint(new AbstractBounds(new RegionId(0), new RegionId(255), 0)),
@@ -320,7 +304,7 @@ public class SignalRequestPackage extends Sequence {
 	private static final SequenceInfo c_typeinfo = new SequenceInfo(new Tags(new short[]{16}),
 		new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SignalRequestPackage"),
 		new QName("DSRC", "SignalRequestPackage"), 798750, null,
-		new FieldsList((FieldInfo[]) (Object) new SequenceFieldInfo[]{
+		new FieldsList(new SequenceFieldInfo[]{
 			new SequenceFieldInfo(new TypeInfoRef(new SequenceInfo(new Tags(new short[]{-32768}),
 				new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SignalRequest"), new QName("DSRC", "SignalRequest"),
 				798750, null, new FieldsRef(new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SignalRequest")), 0,

@@ -11,7 +11,6 @@ import com.oss.metadata.ComponentRelation;
 import com.oss.metadata.ComponentRelationConstraint;
 import com.oss.metadata.ComponentRelations;
 import com.oss.metadata.ContainerInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.FieldInfoRef;
 import com.oss.metadata.FieldsList;
 import com.oss.metadata.FieldsRef;
@@ -42,7 +41,6 @@ public class SignalStatus extends Sequence {
 
 	public SignalStatus () {
 		mComponents = new AbstractData[4];
-		return;
 	}
 
 	/**
@@ -54,7 +52,6 @@ public class SignalStatus extends Sequence {
 		setId(id);
 		setSigStatus(sigStatus);
 		setRegional(regional);
-		return;
 	}
 
 	/**
@@ -65,7 +62,6 @@ public class SignalStatus extends Sequence {
 		setSequenceNumber(sequenceNumber);
 		setId(id);
 		setSigStatus(sigStatus);
-		return;
 	}
 
 	/**
@@ -76,7 +72,6 @@ public class SignalStatus extends Sequence {
 		mComponents[1] = new IntersectionReferenceID();
 		mComponents[2] = new SignalStatusPackageList();
 		mComponents[3] = new Regional();
-		return;
 	}
 
 	/**
@@ -101,7 +96,6 @@ public class SignalStatus extends Sequence {
 
 	public void setSequenceNumber (MsgCount sequenceNumber) {
 		mComponents[0] = sequenceNumber;
-		return;
 	}
 
 	public IntersectionReferenceID getId () {
@@ -110,7 +104,6 @@ public class SignalStatus extends Sequence {
 
 	public void setId (IntersectionReferenceID id) {
 		mComponents[1] = id;
-		return;
 	}
 
 	/**
@@ -122,7 +115,6 @@ public class SignalStatus extends Sequence {
 
 	public void setSigStatus (SignalStatusPackageList sigStatus) {
 		mComponents[2] = sigStatus;
-		return;
 	}
 
 	public Regional getRegional () {
@@ -131,7 +123,6 @@ public class SignalStatus extends Sequence {
 
 	public void setRegional (Regional regional) {
 		mComponents[3] = regional;
-		return;
 	}
 
 	public boolean hasRegional () {
@@ -149,7 +140,6 @@ public class SignalStatus extends Sequence {
 	public static class Regional extends SequenceOf<Regional.Sequence_> { 
 
 		public Regional () {
-			return;
 		}
 
 		public Regional (Sequence_[] elements) {
@@ -160,20 +150,17 @@ public class SignalStatus extends Sequence {
 
 			public Sequence_ () {
 				mComponents = new AbstractData[2];
-				return;
 			}
 
 			public Sequence_ (RegionId regionId, OpenType regExtValue) {
 				mComponents = new AbstractData[2];
 				setRegionId(regionId);
 				setRegExtValue(regExtValue);
-				return;
 			}
 
 			public void initComponents () {
 				mComponents[0] = new RegionId();
 				mComponents[1] = new OpenType();
-				return;
 			}
 
 			public AbstractData createInstance (int index) {
@@ -189,7 +176,6 @@ public class SignalStatus extends Sequence {
 
 			public void setRegionId (RegionId regionId) {
 				mComponents[0] = regionId;
-				return;
 			}
 
 			public OpenType getRegExtValue () {
@@ -198,7 +184,6 @@ public class SignalStatus extends Sequence {
 
 			public void setRegExtValue (OpenType regExtValue) {
 				mComponents[1] = regExtValue;
-				return;
 			}
 
 			/**
@@ -208,7 +193,7 @@ public class SignalStatus extends Sequence {
 			private static final SequenceInfo c_typeinfo = new SequenceInfo(new Tags(new short[]{16}),
 				new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SignalStatus$Regional$Sequence_"),
 				new QName("builtin", "SEQUENCE"), 799258, null,
-				new FieldsList((FieldInfo[]) (Object) new SequenceFieldInfo[]{
+				new FieldsList(new SequenceFieldInfo[]{
 					new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}),
 						new QName("gov.cydatix.asn1.generated.j2735.dsrc", "RegionId"), new QName("DSRC", "RegionId"), 798746,
 						new Intersection(new ValueRangeConstraint(new AbstractBounds(new RegionId(0), new RegionId(255), 0)),
@@ -267,7 +252,7 @@ public class SignalStatus extends Sequence {
 	private static final SequenceInfo c_typeinfo = new SequenceInfo(new Tags(new short[]{16}),
 		new QName("gov.cydatix.asn1.generated.j2735.dsrc", "SignalStatus"), new QName("DSRC", "SignalStatus"), 798750,
 		null,
-		new FieldsList((FieldInfo[]) (Object) new SequenceFieldInfo[]{
+		new FieldsList(new SequenceFieldInfo[]{
 			new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}),
 				new QName("gov.cydatix.asn1.generated.j2735.dsrc", "MsgCount"), new QName("DSRC", "MsgCount"), 798746,
 				new ValueRangeConstraint(new AbstractBounds(new MsgCount(0), new MsgCount(127), 0)),

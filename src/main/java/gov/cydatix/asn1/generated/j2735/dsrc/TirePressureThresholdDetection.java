@@ -26,13 +26,13 @@ public final class TirePressureThresholdDetection extends com.oss.asn1.Enumerate
     public static final class Value {
 
         public static final long noData = 0L;
-        public static final long overPressure = 0L + 1L;
-        public static final long noWarningPressure = 0L + 2L;
-        public static final long underPressure = 0L + 3L;
-        public static final long extremeUnderPressure = 0L + 4L;
-        public static final long undefined = 0L + 5L;
-        public static final long errorIndicator = 0L + 6L;
-        public static final long notAvailable = 0L + 7L;
+        public static final long overPressure = 1L;
+        public static final long noWarningPressure = 2L;
+        public static final long underPressure = 3L;
+        public static final long extremeUnderPressure = 4L;
+        public static final long undefined = 5L;
+        public static final long errorIndicator = 6L;
+        public static final long notAvailable = 7L;
     }
     /**
      * Index equals value here: slot n holds the instance for code n, which is what lets
@@ -61,13 +61,13 @@ public final class TirePressureThresholdDetection extends com.oss.asn1.Enumerate
      * code.
      */
     public static final TirePressureThresholdDetection noData = cNamedNumbers[0];
-    public static final TirePressureThresholdDetection overPressure = cNamedNumbers[0 + 1];
-    public static final TirePressureThresholdDetection noWarningPressure = cNamedNumbers[0 + 2];
-    public static final TirePressureThresholdDetection underPressure = cNamedNumbers[0 + 3];
-    public static final TirePressureThresholdDetection extremeUnderPressure = cNamedNumbers[0 + 4];
-    public static final TirePressureThresholdDetection undefined = cNamedNumbers[0 + 5];
-    public static final TirePressureThresholdDetection errorIndicator = cNamedNumbers[0 + 6];
-    public static final TirePressureThresholdDetection notAvailable = cNamedNumbers[0 + 7];
+    public static final TirePressureThresholdDetection overPressure = cNamedNumbers[1];
+    public static final TirePressureThresholdDetection noWarningPressure = cNamedNumbers[2];
+    public static final TirePressureThresholdDetection underPressure = cNamedNumbers[3];
+    public static final TirePressureThresholdDetection extremeUnderPressure = cNamedNumbers[4];
+    public static final TirePressureThresholdDetection undefined = cNamedNumbers[5];
+    public static final TirePressureThresholdDetection errorIndicator = cNamedNumbers[6];
+    public static final TirePressureThresholdDetection notAvailable = cNamedNumbers[7];
 
     protected static final long cFirstNumber = 0L;
     /**
@@ -93,7 +93,7 @@ public final class TirePressureThresholdDetection extends com.oss.asn1.Enumerate
      * index 3, underPressure.
      */
     public static int indexOfValue(long value){
-        if((value < 0 + 0L) || (value > 0 + 7L)) return -1;
+        if((value < 0L) || (value > 7L)) return -1;
         return (int)value;
     }
 
@@ -129,7 +129,7 @@ public final class TirePressureThresholdDetection extends com.oss.asn1.Enumerate
     private static final com.oss.metadata.EnumeratedInfo c_typeinfo = new com.oss.metadata.EnumeratedInfo(
 
         new com.oss.metadata.Tags(new short[] {
-            (short)10
+            10
         }),
         new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","TirePressureThresholdDetection"),
         new com.oss.metadata.QName("DSRC","TirePressureThresholdDetection")

@@ -26,9 +26,9 @@ public final class TractionControlStatus extends com.oss.asn1.Enumerated {
     public static final class Value {
 
         public static final long unavailable = 0L;
-        public static final long off = 0L + 1L;
-        public static final long on = 0L + 2L;
-        public static final long engaged = 0L + 3L;
+        public static final long off = 1L;
+        public static final long on = 2L;
+        public static final long engaged = 3L;
     }
     /**
      * Slot n holds the instance for code n, so the array order must not change.
@@ -44,9 +44,9 @@ public final class TractionControlStatus extends com.oss.asn1.Enumerated {
     };
 
     public static final TractionControlStatus unavailable = cNamedNumbers[0];
-    public static final TractionControlStatus off = cNamedNumbers[0 + 1];
-    public static final TractionControlStatus on = cNamedNumbers[0 + 2];
-    public static final TractionControlStatus engaged = cNamedNumbers[0 + 3];
+    public static final TractionControlStatus off = cNamedNumbers[1];
+    public static final TractionControlStatus on = cNamedNumbers[2];
+    public static final TractionControlStatus engaged = cNamedNumbers[3];
 
     protected static final long cFirstNumber = 0L;
     /**
@@ -70,7 +70,7 @@ public final class TractionControlStatus extends com.oss.asn1.Enumerated {
      * Returns -1 for values outside 0 to 3, otherwise the value as index, for example 2 gives on.
      */
     public static int indexOfValue(long value){
-        if((value < 0 + 0L) || (value > 0 + 3L)) return -1;
+        if((value < 0L) || (value > 3L)) return -1;
         return (int)value;
     }
 
@@ -105,7 +105,7 @@ public final class TractionControlStatus extends com.oss.asn1.Enumerated {
     private static final com.oss.metadata.EnumeratedInfo c_typeinfo = new com.oss.metadata.EnumeratedInfo(
 
         new com.oss.metadata.Tags(new short[] {
-            (short)10
+            10
         }),
         new com.oss.metadata.QName("gov.cydatix.asn1.generated.j2735.dsrc","TractionControlStatus"),
         new com.oss.metadata.QName("DSRC","TractionControlStatus")
