@@ -97,8 +97,8 @@ public class WorkZone extends com.oss.asn1.SequenceOf<WorkZone.Sequence_> {
             }
             
             /**
-             * The flag numbers 1 and 2 must match itis_chosen and text_chosen. Any other flag is
-             * treated as an internal error rather than bad input.
+             * Any flag other than itis_chosen and text_chosen is treated as an internal error
+             * rather than bad input.
              */
             public com.oss.asn1.AbstractData createInstance(int chosenFlag) {
                 switch (chosenFlag) {

@@ -62,7 +62,7 @@ public final class YawRateConfidence extends com.oss.asn1.Enumerated {
     public boolean hasLinearNumbers() {
         // Reports false even though the codes are contiguous, because it follows cLinearNumbers
         // rather than the actual spacing.
-        return false;
+        return cLinearNumbers;
     }
 
     public long getFirstNumber() {
